@@ -1,0 +1,16 @@
+package net.mcreator.dmc_improvements.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Terracotta wall kept solid via forceSolidOn.
+ */
+public class BlueTerracottaWallBlock extends WallBlock {
+	public BlueTerracottaWallBlock(BlockBehaviour.Properties properties) {
+		// Strength matches the blue terracotta slab and stairs.
+		super(properties.mapColor(MapColor.TERRACOTTA_BLUE).strength(1.25f, 4.2f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM).forceSolidOn());
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.dmc_improvements.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Terracotta stairs built on an air base state, so nothing is inherited from a parent block.
+ */
+public class PurpleTerracottaStairsBlock extends StairBlock {
+	public PurpleTerracottaStairsBlock(BlockBehaviour.Properties properties) {
+		super(Blocks.AIR.defaultBlockState(), properties.mapColor(MapColor.TERRACOTTA_PURPLE).strength(1.25f, 4.2f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+	/**
+	 * Returns 4.2, the resistance given in strength(); keep the two values equal when editing.
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 4.2f;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.dmc_improvements.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Red terracotta wall; forceSolidOn treats it as solid whatever its shape.
+ */
+public class RedTerracottaWallBlock extends WallBlock {
+	public RedTerracottaWallBlock(BlockBehaviour.Properties properties) {
+		// Hardness 1.25, resistance 4.2, drops need a correct tool.
+		super(properties.mapColor(MapColor.TERRACOTTA_RED).strength(1.25f, 4.2f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM).forceSolidOn());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.dmc_improvements.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+/**
+ * Food values are fixed here; changing them alters hunger and saturation restored per bite.
+ */
+public class CookedVulpineItem extends Item {
+	public CookedVulpineItem(Item.Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(5).saturationModifier(4.4f).build()));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.dmc_improvements.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no extra properties beyond what the caller passes in.
+ */
+public class LapisLazuliNuggetItem extends Item {
+	public LapisLazuliNuggetItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.dmc_improvements.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class ResinSwordItem extends Item {
+	/**
+	 * Gold-tier block limits with durability 220; repairs come from the sword's own tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_GOLD_TOOL, 220, 5.5f, 0, 22,
+			TagKey.create(Registries.ITEM, Identifier.parse("dmc_improvements:resin_sword_repair_items")));
+
+	public ResinSwordItem(Item.Properties properties) {
+		// Sword behavior comes from the properties helper rather than a dedicated superclass.
+		super(properties.sword(TOOL_MATERIAL, 4.5f, -2.4f));
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.dmc_improvements.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Stairs block with a black map colour that needs the correct tool to drop anything. Hardness and
+ * blast resistance are both 1.4.
+ */
+public class BlackGlazedTerracottaStairsBlock extends StairBlock {
+	public BlackGlazedTerracottaStairsBlock(BlockBehaviour.Properties properties) {
+		// Air is passed as the base state, so no behaviour is taken from any existing block.
+		super(Blocks.AIR.defaultBlockState(), properties.mapColor(MapColor.COLOR_BLACK).strength(1.4f, 1.4f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+
+	/**
+	 * Returns the same 1.4 as the constructor's strength, so explosions treat it alike.
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 1.4f;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.dmc_improvements.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MusicDiscTearsItem extends Item {
+
+    public MusicDiscTearsItem() {
+        // The key must name a registered jukebox song, dmc_improvements:music_disc_tears, for
+        // jukeboxes to play this disc.
+        super(new Properties()
+                .rarity(Rarity.UNCOMMON)
+                .jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("dmc_improvements", "music_disc_tears")))
+        );
+    }
+
+}

@@ -1,0 +1,21 @@
+package net.mcreator.dmc_improvements;
+
+import net.mcreator.dmc_improvements.init.DmcImprovementsModBlocks;
+import net.mcreator.dmc_improvements.init.DmcImprovementsModParticleTypes;
+import net.mcreator.dmc_improvements.init.DmcImprovementsModSounds;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.ModContainer;
+import net.neoforged.fml.common.Mod;
+
+/**
+ * The mod's entry point. The loader constructs it once with the mod's event bus; each deferred
+ * register attached here fills its registry when that registry's event fires.
+ */
+@Mod("dmc_improvements")
+public class DmcImprovementsMod {
+	public DmcImprovementsMod(IEventBus modEventBus, ModContainer modContainer) {
+		DmcImprovementsModSounds.REGISTRY.register(modEventBus);
+		DmcImprovementsModBlocks.REGISTRY.register(modEventBus);
+		DmcImprovementsModParticleTypes.REGISTRY.register(modEventBus);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.dmc_improvements.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Full block of polished dripstone with hardness 1.5 and resistance 1, dropping only with the
+ * correct tool.
+ */
+public class PolishedDripstoneBlockBlock extends Block {
+	public PolishedDripstoneBlockBlock(BlockBehaviour.Properties properties) {
+		super(properties.mapColor(MapColor.TERRACOTTA_BROWN).sound(SoundType.DRIPSTONE_BLOCK).strength(1.5f, 1f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

@@ -1,0 +1,114 @@
+package net.mcreator.dmc_improvements;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.dmc_improvements.init.DmcImprovementsModBlocks;
+import net.mcreator.dmc_improvements.init.DmcImprovementsModWoodTypes;
+import net.minecraft.client.renderer.Sheets;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.BonemealableBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+import net.neoforged.fml.loading.Launcher;
+
+class BlocksTest {
+	@BeforeAll
+	static void boot() {
+		Launcher.boot();
+	}
+
+	private static long modIds(net.minecraft.core.Registry<?> registry) {
+		return registry.keySet().stream().filter(id -> id.getNamespace().equals("dmc_improvements")).count();
+	}
+
+	@Test
+	void startRegistersBlocksSoundsAndParticles() {
+		assertEquals(356, modIds(BuiltInRegistries.BLOCK));
+		assertEquals(73, modIds(BuiltInRegistries.SOUND_EVENT));
+		assertTrue(BuiltInRegistries.SOUND_EVENT.containsKey(net.minecraft.resources.Identifier.parse("dmc_improvements:item.golden_dandelion.unuse")));
+		assertTrue(modIds(BuiltInRegistries.PARTICLE_TYPE) >= 3);
+		assertTrue(DmcImprovementsModBlocks.GOLDEN_DANDELION.isBound());
+	}
+
+	private static void assertBlock(Block block, float strength, float resistance, MapColor color, SoundType sound, NoteBlockInstrument instrument) {
+		BlockState state = block.defaultBlockState();
+		assertEquals(strength, state.getDestroySpeed(null, BlockPos.ZERO), block.toString());
+		assertEquals(resistance, block.getExplosionResistance(), block.toString());
+		assertEquals(color, state.getMapColor(null, BlockPos.ZERO), block.toString());
+		assertEquals(sound, state.getSoundType(), block.toString());
+		assertEquals(instrument, state.instrument(), block.toString());
+	}
+
+	@Test
+	void stairsSlabsAndWallsKeepTheirFamilyValues() {
+		assertBlock(DmcImprovementsModBlocks.MAGENTA_CONCRETE_STAIRS.get(), 1.8f, 1.8f, MapColor.COLOR_MAGENTA, SoundType.STONE, NoteBlockInstrument.BASEDRUM);
+		assertBlock(DmcImprovementsModBlocks.WHITE_WOOL_STAIRS.get(), 0.8f, 0.8f, MapColor.SNOW, SoundType.WOOL, NoteBlockInstrument.GUITAR);
+		assertBlock(DmcImprovementsModBlocks.CYAN_GLAZED_TERRACOTTA_SLAB.get(), 1.4f, 1.4f, MapColor.COLOR_CYAN, SoundType.STONE, NoteBlockInstrument.BASEDRUM);
+		assertBlock(DmcImprovementsModBlocks.WHITE_TERRACOTTA_WALL.get(), 1.25f, 4.2f, MapColor.TERRACOTTA_WHITE, SoundType.STONE, NoteBlockInstrument.BASEDRUM);
+		assertBlock(DmcImprovementsModBlocks.ANDESITE_BRICK_STAIRS.get(), 1.5f, 6f, MapColor.STONE, SoundType.STONE, NoteBlockInstrument.BASEDRUM);
+		assertBlock(DmcImprovementsModBlocks.POLISHED_CALCITE_STAIRS.get(), 0.75f, 0.75f, MapColor.TERRACOTTA_WHITE, SoundType.CALCITE, NoteBlockInstrument.BASEDRUM);
+		assertBlock(DmcImprovementsModBlocks.YELLOW_STAINED_GLASS_STAIRS.get(), 0.3f, 0.3f, MapColor.COLOR_YELLOW, SoundType.GLASS, NoteBlockInstrument.HAT);
+		assertEquals(0, DmcImprovementsModBlocks.GLASS_SLAB.get().defaultBlockState().getLightDampening());
+		assertTrue(DmcImprovementsModBlocks.SULFUR_WALL.get().defaultBlockState().isSolid());
+		assertEquals("dmc_improvements:block.sulfur.step", DmcImprovementsModBlocks.SULFUR_WALL.get().defaultBlockState().getSoundType().getStepSound().location().toString());
+	}
+
+	@Test
+	void deepslateNetheriteOreDropsThreeToSevenExperience() {
+		Set<Integer> seen = new HashSet<>();
+		ServerLevel level = Launcher.boot().level();
+		Block ore = DmcImprovementsModBlocks.DEEPSLATE_NETHERITE_ORE.get();
+		for (int i = 0; i < 2000; i++)
+			seen.add(ore.getExpDrop(ore.defaultBlockState(), level, BlockPos.ZERO, null, null, null));
+		assertEquals(Set.of(3, 4, 5, 6, 7), seen);
+		assertTrue(DmcImprovementsModBlocks.SHELF_MUSHROOM_STAGE_1.get().getCloneItemStack(level, BlockPos.ZERO, null, false, null).isEmpty());
+	}
+
+	@Test
+	void redShrubBonemealCopiesOntoOneFreeNeighbourOverSolidGround() {
+		ServerLevel level = new ServerLevel();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		Block shrub = DmcImprovementsModBlocks.RED_SHRUB.get();
+		BonemealableBlock bonemealable = (BonemealableBlock) shrub;
+		level.setBlock(pos, shrub.defaultBlockState(), 3);
+		assertFalse(bonemealable.isValidBonemealTarget(level, pos, shrub.defaultBlockState()));
+		for (Direction dir : new Direction[]{Direction.EAST, Direction.WEST, Direction.SOUTH, Direction.NORTH})
+			level.setBlock(pos.relative(dir).below(), Blocks.CALCITE.defaultBlockState(), 3);
+		level.setBlock(pos.relative(Direction.EAST), Blocks.CALCITE.defaultBlockState(), 3);
+		assertTrue(bonemealable.isValidBonemealTarget(level, pos, shrub.defaultBlockState()));
+		bonemealable.performBonemeal(level, RandomSource.create(), pos, shrub.defaultBlockState());
+		int copies = 0;
+		for (Direction dir : new Direction[]{Direction.WEST, Direction.SOUTH, Direction.NORTH})
+			copies += level.getBlockState(pos.relative(dir)).is(shrub) ? 1 : 0;
+		assertEquals(1, copies);
+		assertTrue(level.getBlockState(pos.relative(Direction.EAST)).is(Blocks.CALCITE));
+	}
+
+	@Test
+	void poplarSignsJoinTheVanillaSignBlockEntityTypes() {
+		assertTrue(BlockEntityType.SIGN.isValid(DmcImprovementsModBlocks.POPLAR_SIGN.get().defaultBlockState()));
+		assertTrue(BlockEntityType.SIGN.isValid(DmcImprovementsModBlocks.POPLAR_WALL_SIGN.get().defaultBlockState()));
+		assertTrue(BlockEntityType.HANGING_SIGN.isValid(DmcImprovementsModBlocks.POPLAR_HANGING_SIGN.get().defaultBlockState()));
+		assertTrue(BlockEntityType.HANGING_SIGN.isValid(DmcImprovementsModBlocks.POPLAR_WALL_HANGING_SIGN.get().defaultBlockState()));
+		assertFalse(BlockEntityType.SIGN.isValid(DmcImprovementsModBlocks.POPLAR_HANGING_SIGN.get().defaultBlockState()));
+		assertTrue(Sheets.SIGN_MATERIALS.containsKey(DmcImprovementsModWoodTypes.POPLAR_SIGN_WOOD_TYPE));
+		assertTrue(Sheets.SIGN_MATERIALS.containsKey(DmcImprovementsModWoodTypes.POPLAR_HANGING_SIGN_WOOD_TYPE));
+	}
+}

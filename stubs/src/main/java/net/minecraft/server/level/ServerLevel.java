@@ -1,0 +1,10 @@
+// Stand-in for the host's ServerLevel: the server side of a level.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	public ServerLevel() {
+		super(false);
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for the host's Mth: the maths helpers the mod calls.
+package net.minecraft.util;
+
+public final class Mth {
+	private Mth() {
+	}
+
+	public static int randomBetweenInclusive(RandomSource random, int min, int max) {
+		return random.nextInt(max - min + 1) + min;
+	}
+
+	public static int floor(double value) {
+		return (int) Math.floor(value);
+	}
+
+	public static float clamp(float value, float min, float max) {
+		return Math.max(min, Math.min(max, value));
+	}
+
+	public static double clamp(double value, double min, double max) {
+		return Math.max(min, Math.min(max, value));
+	}
+
+	public static int clamp(int value, int min, int max) {
+		return Math.max(min, Math.min(max, value));
+	}
+}

@@ -1,0 +1,192 @@
+// Stand-in for the host's BlockBehaviour: the block properties, kept as set so that the getters read them back.
+package net.minecraft.world.level.block.state;
+
+import java.util.Optional;
+import java.util.function.ToIntFunction;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.storage.loot.LootTable;
+
+public abstract class BlockBehaviour {
+	protected final Properties properties;
+
+	protected BlockBehaviour(Properties properties) {
+		this.properties = properties;
+	}
+
+	public Properties properties() {
+		return properties;
+	}
+
+	public enum OffsetType {
+		NONE, XZ, XYZ
+	}
+
+	@FunctionalInterface
+	public interface StatePredicate {
+		boolean test(BlockState state, BlockGetter level, BlockPos pos);
+	}
+
+	public static class Properties {
+		public ResourceKey<Block> id;
+		public MapColor mapColor = MapColor.NONE;
+		public float destroyTime;
+		public float explosionResistance;
+		public boolean requiresCorrectToolForDrops;
+		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
+		public SoundType soundType = SoundType.STONE;
+		public boolean canOcclude = true;
+		public boolean hasCollision = true;
+		public boolean forceSolidOn;
+		public boolean ignitedByLava;
+		public boolean replaceable;
+		public boolean isRandomlyTicking;
+		public boolean noLootTable;
+		public PushReaction pushReaction = PushReaction.NORMAL;
+		public OffsetType offsetType = OffsetType.NONE;
+		public ToIntFunction<BlockState> lightEmission = state -> 0;
+		public StatePredicate isRedstoneConductor = (state, level, pos) -> true;
+		public StatePredicate isSuffocating = (state, level, pos) -> true;
+		public StatePredicate isViewBlocking = (state, level, pos) -> true;
+		public Optional<ResourceKey<LootTable>> lootTableOverride = Optional.empty();
+		public String descriptionOverride;
+
+		public static Properties of() {
+			return new Properties();
+		}
+
+		public Properties setId(ResourceKey<Block> id) {
+			this.id = id;
+			return this;
+		}
+
+		public Properties mapColor(MapColor mapColor) {
+			this.mapColor = mapColor;
+			return this;
+		}
+
+		public Properties strength(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = Math.max(0f, explosionResistance);
+			return this;
+		}
+
+		public Properties strength(float strength) {
+			return strength(strength, strength);
+		}
+
+		public Properties instabreak() {
+			return strength(0f);
+		}
+
+		public Properties requiresCorrectToolForDrops() {
+			this.requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public Properties instrument(NoteBlockInstrument instrument) {
+			this.instrument = instrument;
+			return this;
+		}
+
+		public Properties sound(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties noOcclusion() {
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties noCollision() {
+			this.hasCollision = false;
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties forceSolidOn() {
+			this.forceSolidOn = true;
+			return this;
+		}
+
+		public Properties ignitedByLava() {
+			this.ignitedByLava = true;
+			return this;
+		}
+
+		public Properties replaceable() {
+			this.replaceable = true;
+			return this;
+		}
+
+		public Properties randomTicks() {
+			this.isRandomlyTicking = true;
+			return this;
+		}
+
+		public Properties noLootTable() {
+			this.noLootTable = true;
+			return this;
+		}
+
+		public Properties pushReaction(PushReaction pushReaction) {
+			this.pushReaction = pushReaction;
+			return this;
+		}
+
+		public Properties offsetType(OffsetType offsetType) {
+			this.offsetType = offsetType;
+			return this;
+		}
+
+		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
+			return this;
+		}
+
+		public Properties isRedstoneConductor(StatePredicate predicate) {
+			this.isRedstoneConductor = predicate;
+			return this;
+		}
+
+		public Properties isSuffocating(StatePredicate predicate) {
+			this.isSuffocating = predicate;
+			return this;
+		}
+
+		public Properties isViewBlocking(StatePredicate predicate) {
+			this.isViewBlocking = predicate;
+			return this;
+		}
+
+		public Properties overrideLootTable(Optional<ResourceKey<LootTable>> lootTable) {
+			this.lootTableOverride = lootTable;
+			return this;
+		}
+
+		public Properties overrideDescription(String description) {
+			this.descriptionOverride = description;
+			return this;
+		}
+
+		Identifier requireId() {
+			if (id == null)
+				throw new NullPointerException("Block id not set");
+			return id.location();
+		}
+
+		public Identifier idLocation() {
+			return requireId();
+		}
+	}
+}

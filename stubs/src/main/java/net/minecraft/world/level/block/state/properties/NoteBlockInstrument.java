@@ -1,0 +1,6 @@
+// Stand-in for the host's NoteBlockInstrument: what a note block above plays.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	HARP, BASEDRUM, SNARE, HAT, BASS, FLUTE, BELL, GUITAR, CHIME, XYLOPHONE
+}

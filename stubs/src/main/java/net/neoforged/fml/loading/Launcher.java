@@ -1,0 +1,145 @@
+// Stand-in for the loader's launch: finds the mod, constructs it, registers its subscribers and fires the loading events.
+package net.neoforged.fml.loading;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.server.level.ServerLevel;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.ModContainer;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public final class Launcher {
+	public static final Dist DIST = Dist.CLIENT;
+
+	public record Host(String modId, IEventBus modBus, IEventBus gameBus, ServerLevel level) {
+	}
+
+	private static Host host;
+
+	private Launcher() {
+	}
+
+	/**
+	 * Boots the mod found on the class path, once per JVM, as a client, and hands back its buses and a server level.
+	 */
+	public static synchronized Host boot() {
+		if (host != null)
+			return host;
+		try {
+			URL toml = Launcher.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
+			if (toml == null)
+				throw new IllegalStateException("No META-INF/neoforge.mods.toml on the class path");
+			String modId = readModId(toml);
+			List<Class<?>> classes = modClasses(toml);
+			IEventBus modBus = new IEventBus();
+			ModContainer container = new ModContainer(modId, modBus);
+			Class<?> modClass = null;
+			for (Class<?> type : classes) {
+				Mod mod = type.getAnnotation(Mod.class);
+				if (mod != null && mod.value().equals(modId))
+					modClass = type;
+			}
+			if (modClass == null)
+				throw new IllegalStateException("No @Mod(\"" + modId + "\") class");
+			modClass.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, container);
+			for (Class<?> type : classes) {
+				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+				if (subscriber != null && Set.of(subscriber.value()).contains(DIST))
+					registerSubscriber(type, modBus);
+			}
+			for (Registry<?> registry : BuiltInRegistries.all())
+				modBus.post(new RegisterEvent(registry));
+			modBus.post(new FMLCommonSetupEvent()).runQueuedWork();
+			modBus.post(new FMLClientSetupEvent());
+			modBus.post(new BlockEntityTypeAddBlocksEvent());
+			host = new Host(modId, modBus, NeoForge.EVENT_BUS, new ServerLevel());
+			return host;
+		} catch (ReflectiveOperationException | IOException e) {
+			throw new IllegalStateException("The mod failed to load", e);
+		}
+	}
+
+	private static void registerSubscriber(Class<?> type, IEventBus modBus) {
+		for (Method method : type.getDeclaredMethods()) {
+			if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers()) || method.getParameterCount() != 1)
+				continue;
+			boolean modBusEvent = IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]);
+			(modBusEvent ? modBus : NeoForge.EVENT_BUS).addMethod(method);
+		}
+	}
+
+	private static String readModId(URL toml) throws IOException {
+		try (InputStream in = toml.openStream()) {
+			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([a-z0-9_]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			if (!matcher.find())
+				throw new IllegalStateException("No modId in " + toml);
+			return matcher.group(1);
+		}
+	}
+
+	private static List<Class<?>> modClasses(URL toml) throws IOException, ReflectiveOperationException {
+		URI uri;
+		try {
+			uri = toml.toURI();
+		} catch (java.net.URISyntaxException e) {
+			throw new IOException(e);
+		}
+		List<Class<?>> classes = new ArrayList<>();
+		if (uri.getScheme().equals("jar")) {
+			try (FileSystem jar = FileSystems.newFileSystem(uri, Map.of())) {
+				collect(jar.getPath("/"), classes);
+			}
+		} else {
+			collect(Path.of(uri).getParent().getParent(), classes);
+		}
+		return classes;
+	}
+
+	private static void collect(Path root, List<Class<?>> classes) throws IOException, ClassNotFoundException {
+		List<String> names;
+		try (Stream<Path> files = Files.walk(root)) {
+			names = files.map(p -> root.relativize(p).toString().replace('\\', '/')).filter(n -> n.endsWith(".class") && !n.contains("module-info")).sorted().toList();
+		}
+		for (String name : names)
+			classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Launcher.class.getClassLoader()));
+	}
+
+	public static void main(String[] args) {
+		Host booted = boot();
+		System.out.println("Loaded mod " + booted.modId() + " on the stand-in host");
+		for (Registry<?> registry : BuiltInRegistries.all()) {
+			List<Identifier> ids = registry.keySet().stream().filter(id -> id.getNamespace().equals(booted.modId())).toList();
+			if (!ids.isEmpty())
+				System.out.println(registry.key().location() + " " + ids.size() + ": " + String.join(" ", ids.stream().map(Identifier::toString).toList()));
+		}
+	}
+}

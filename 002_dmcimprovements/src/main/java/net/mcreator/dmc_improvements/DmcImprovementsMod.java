@@ -1,8 +1,10 @@
 package net.mcreator.dmc_improvements;
 
 import net.mcreator.dmc_improvements.init.DmcImprovementsModBlocks;
+import net.mcreator.dmc_improvements.init.DmcImprovementsModItems;
 import net.mcreator.dmc_improvements.init.DmcImprovementsModParticleTypes;
 import net.mcreator.dmc_improvements.init.DmcImprovementsModSounds;
+import net.mcreator.dmc_improvements.init.DmcImprovementsModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
@@ -16,6 +18,8 @@ public class DmcImprovementsMod {
 	public DmcImprovementsMod(IEventBus modEventBus, ModContainer modContainer) {
 		DmcImprovementsModSounds.REGISTRY.register(modEventBus);
 		DmcImprovementsModBlocks.REGISTRY.register(modEventBus);
+		DmcImprovementsModItems.REGISTRY.register(modEventBus);
 		DmcImprovementsModParticleTypes.REGISTRY.register(modEventBus);
+		DmcImprovementsModTabs.REGISTRY.register(modEventBus);
 	}
 }

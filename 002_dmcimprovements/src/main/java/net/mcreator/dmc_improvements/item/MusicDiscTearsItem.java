@@ -2,7 +2,7 @@ package net.mcreator.dmc_improvements.item;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
@@ -13,7 +13,7 @@ public class MusicDiscTearsItem extends Item {
         // jukeboxes to play this disc.
         super(new Properties()
                 .rarity(Rarity.UNCOMMON)
-                .jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("dmc_improvements", "music_disc_tears")))
+                .jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, Identifier.fromNamespaceAndPath("dmc_improvements", "music_disc_tears")))
         );
     }
 

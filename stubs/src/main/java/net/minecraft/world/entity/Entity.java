@@ -1,11 +1,17 @@
-// Stand-in for the host's Entity: something in a level at a position.
+// Stand-in for the host's Entity: something in a level, with a position, movement and look direction.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public class Entity {
 	protected Level level;
 	private double x, y, z;
+	private Vec3 deltaMovement = Vec3.ZERO;
+	private float yRot, xRot;
 
 	public Entity(Level level) {
 		this.level = level;
@@ -31,5 +37,53 @@ public class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public BlockPos blockPosition() {
+		return BlockPos.containing(x, y, z);
+	}
+
+	public Vec3 getDeltaMovement() {
+		return deltaMovement;
+	}
+
+	public void setDeltaMovement(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	public Vec3 getKnownMovement() {
+		return deltaMovement;
+	}
+
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public float getYRot() {
+		return yRot;
+	}
+
+	public float getXRot() {
+		return xRot;
+	}
+
+	/**
+	 * The unit vector the entity looks along, from its yaw and pitch in degrees.
+	 */
+	public Vec3 getLookAngle() {
+		double yaw = Math.toRadians(yRot), pitch = Math.toRadians(xRot);
+		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public DamageSources damageSources() {
+		return DamageSources.INSTANCE;
+	}
+
+	public boolean hurt(DamageSource source, float amount) {
+		return false;
 	}
 }

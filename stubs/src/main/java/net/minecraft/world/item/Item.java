@@ -1,13 +1,27 @@
-// Stand-in for the host's Item: an item type with its properties.
+// Stand-in for the host's Item: an item type with its properties, and the hooks the host calls on use.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.component.Tool;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.JukeboxSong;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
@@ -31,7 +45,38 @@ public class Item implements ItemLike {
 	}
 
 	public String getDescriptionId() {
-		return "item." + id.getNamespace() + "." + id.getPath().replace('/', '.');
+		return properties.descriptionId != null ? properties.descriptionId : "item." + id.getNamespace() + "." + id.getPath().replace('/', '.');
+	}
+
+	/**
+	 * Right-click in the air: a food starts being eaten, anything else passes.
+	 */
+	public InteractionResult use(Level level, Player player, InteractionHand hand) {
+		return properties.food != null ? InteractionResult.CONSUME : InteractionResult.PASS;
+	}
+
+	public InteractionResult useOn(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
+	/**
+	 * Eating finished: a food feeds a player and one is used up.
+	 */
+	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
+		if (properties.food != null) {
+			if (entity instanceof Player player)
+				player.getFoodData().eat(properties.food.nutrition(), properties.food.saturation());
+			stack.consume(1, entity);
+		}
+		return stack;
+	}
+
+	public void hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+	}
+
+	public float getDestroySpeed(ItemStack stack, BlockState state) {
+		Tool tool = stack.get(net.minecraft.core.component.DataComponents.TOOL);
+		return tool != null ? tool.getMiningSpeed(state) : 1f;
 	}
 
 	@Override
@@ -41,16 +86,101 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		public ResourceKey<Item> id;
+		public String descriptionId;
 		public int maxStackSize = 64;
+		public int maxDamage;
+		public int enchantable;
+		public boolean fireResistant;
+		public Rarity rarity = Rarity.COMMON;
+		public FoodProperties food;
+		public ArmorMaterial armorMaterial;
+		public ArmorType armorType;
+		public ToolMaterial toolMaterial;
+		public float attackDamage;
+		public float attackSpeed;
+		public ResourceKey<JukeboxSong> jukeboxSong;
+		public final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
 		public Properties setId(ResourceKey<Item> id) {
 			this.id = id;
 			return this;
 		}
 
+		public Properties useBlockDescriptionPrefix() {
+			this.descriptionId = "block." + id.location().getNamespace() + "." + id.location().getPath();
+			return this;
+		}
+
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
 			return this;
+		}
+
+		public Properties durability(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Properties enchantable(int enchantable) {
+			this.enchantable = enchantable;
+			return this;
+		}
+
+		public Properties fireResistant() {
+			this.fireResistant = true;
+			return this;
+		}
+
+		public Properties rarity(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties food(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
+
+		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) {
+			this.jukeboxSong = song;
+			return stacksTo(1);
+		}
+
+		public <T> Properties component(DataComponentType<T> type, T value) {
+			components.put(type, value);
+			return this;
+		}
+
+		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
+			this.armorMaterial = material;
+			this.armorType = type;
+			return durability(type.getDurability(material.durability()));
+		}
+
+		public Properties horseArmor(ArmorMaterial material) {
+			this.armorMaterial = material;
+			this.armorType = ArmorType.BODY;
+			return stacksTo(1);
+		}
+
+		public Properties nautilusArmor(ArmorMaterial material) {
+			return horseArmor(material);
+		}
+
+		public Properties tool(ToolMaterial material, float attackDamage, float attackSpeed) {
+			this.toolMaterial = material;
+			this.attackDamage = attackDamage + material.attackDamageBonus();
+			this.attackSpeed = attackSpeed;
+			return durability(material.durability()).enchantable(material.enchantmentValue());
+		}
+
+		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return tool(material, attackDamage, attackSpeed);
+		}
+
+		public Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
+			return tool(material, attackDamage, attackSpeed);
 		}
 	}
 }

@@ -6,9 +6,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -16,7 +21,16 @@ public class Level implements LevelAccessor {
 	public record Particle(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 	}
 
+	public record Sound(@Nullable Entity except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	}
+
+	public record LevelEvent(@Nullable Entity except, int type, BlockPos pos, int data) {
+	}
+
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public final List<Sound> sounds = new ArrayList<>();
+	public final List<LevelEvent> levelEvents = new ArrayList<>();
+	public final List<Entity> entities = new ArrayList<>();
 	public boolean isClientSide;
 	public RandomSource random = RandomSource.create();
 	public final List<Particle> particles = new ArrayList<>();
@@ -51,6 +65,23 @@ public class Level implements LevelAccessor {
 	@Override
 	public boolean isClientSide() {
 		return isClientSide;
+	}
+
+	public void playSound(@Nullable Entity except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		playSound(except, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, sound, source, volume, pitch);
+	}
+
+	public void playSound(@Nullable Entity except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		sounds.add(new Sound(except, x, y, z, sound, source, volume, pitch));
+	}
+
+	public void levelEvent(@Nullable Entity except, int type, BlockPos pos, int data) {
+		levelEvents.add(new LevelEvent(except, type, pos, data));
+	}
+
+	public boolean addFreshEntity(Entity entity) {
+		entities.add(entity);
+		return true;
 	}
 
 	public void addParticle(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {

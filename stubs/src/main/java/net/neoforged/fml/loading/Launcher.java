@@ -13,6 +13,7 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -23,6 +24,12 @@ import java.util.stream.Stream;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.server.level.ServerLevel;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
@@ -35,12 +42,13 @@ import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class Launcher {
 	public static final Dist DIST = Dist.CLIENT;
 
-	public record Host(String modId, IEventBus modBus, IEventBus gameBus, ServerLevel level) {
+	public record Host(String modId, IEventBus modBus, IEventBus gameBus, ServerLevel level, Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs) {
 	}
 
 	private static Host host;
@@ -81,11 +89,22 @@ public final class Launcher {
 			modBus.post(new FMLCommonSetupEvent()).runQueuedWork();
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new BlockEntityTypeAddBlocksEvent());
-			host = new Host(modId, modBus, NeoForge.EVENT_BUS, new ServerLevel());
+			Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new LinkedHashMap<>();
+			for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.vanillaEntries().keySet())
+				tabs.put(tab, buildTab(modBus, tab, true).getEntries());
+			host = new Host(modId, modBus, NeoForge.EVENT_BUS, new ServerLevel(), tabs);
 			return host;
 		} catch (ReflectiveOperationException | IOException e) {
 			throw new IllegalStateException("The mod failed to load", e);
 		}
+	}
+
+	/**
+	 * Builds one vanilla tab as the host does when a player opens it: its vanilla entries, then the mod's changes.
+	 */
+	public static BuildCreativeModeTabContentsEvent buildTab(IEventBus modBus, ResourceKey<CreativeModeTab> tab, boolean hasPermissions) {
+		List<ItemStack> vanilla = CreativeModeTabs.vanillaEntries().get(tab).stream().map(ItemStack::new).toList();
+		return modBus.post(new BuildCreativeModeTabContentsEvent(tab, hasPermissions, vanilla));
 	}
 
 	private static void registerSubscriber(Class<?> type, IEventBus modBus) {
@@ -141,5 +160,11 @@ public final class Launcher {
 			if (!ids.isEmpty())
 				System.out.println(registry.key().location() + " " + ids.size() + ": " + String.join(" ", ids.stream().map(Identifier::toString).toList()));
 		}
+		booted.tabs().forEach((tab, entries) -> {
+			List<ItemLike> vanilla = CreativeModeTabs.vanillaEntries().get(tab);
+			List<String> added = entries.stream().filter(stack -> !vanilla.contains(stack.getItem()) && !vanilla.contains(Block.byItem(stack.getItem())))
+					.map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).toString()).toList();
+			System.out.println("tab " + tab.location() + " (as an operator) +" + added.size() + ": " + String.join(" ", added));
+		});
 	}
 }

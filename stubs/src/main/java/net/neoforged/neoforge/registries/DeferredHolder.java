@@ -20,6 +20,10 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return new DeferredHolder<>(key);
 	}
 
+	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, Identifier id) {
+		return create(ResourceKey.create(registryKey, id));
+	}
+
 	@SuppressWarnings("unchecked")
 	@Override
 	public T get() {

@@ -1,11 +1,53 @@
-// Stand-in for the host's Player.
+// Stand-in for the host's Player: inventory, abilities and hunger; the main hand is the selected inventory slot.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory();
+	private final Abilities abilities = new Abilities();
+	private final FoodData foodData = new FoodData();
+
 	public Player(Level level) {
 		super(level);
+		setAttributeBase(Attributes.ATTACK_DAMAGE, 1.0);
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public Abilities getAbilities() {
+		return abilities;
+	}
+
+	public FoodData getFoodData() {
+		return foodData;
+	}
+
+	public boolean isCreative() {
+		return abilities.instabuild;
+	}
+
+	@Override
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		if (slot == EquipmentSlot.MAINHAND)
+			return inventory.getSelectedItem();
+		return slot == EquipmentSlot.OFFHAND ? inventory.offhand : super.getItemBySlot(slot);
+	}
+
+	@Override
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		if (slot == EquipmentSlot.MAINHAND)
+			inventory.items.set(inventory.selected, stack);
+		else if (slot == EquipmentSlot.OFFHAND)
+			inventory.offhand = stack;
+		else
+			super.setItemSlot(slot, stack);
 	}
 }

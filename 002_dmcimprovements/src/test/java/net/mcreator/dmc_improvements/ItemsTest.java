@@ -1,0 +1,153 @@
+package net.mcreator.dmc_improvements;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.dmc_improvements.init.DmcImprovementsModBlocks;
+import net.mcreator.dmc_improvements.init.DmcImprovementsModItems;
+import net.mcreator.dmc_improvements.procedures.SpearLogicBaseProcedureProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.fml.loading.Launcher;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
+
+class ItemsTest {
+	private static Launcher.Host host;
+
+	@BeforeAll
+	static void boot() {
+		host = Launcher.boot();
+	}
+
+	@Test
+	void startRegistersItemsAndFillsTheVanillaTabs() {
+		assertEquals(490, BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.getNamespace().equals("dmc_improvements")).count());
+		List<ItemStack> building = host.tabs().get(CreativeModeTabs.BUILDING_BLOCKS);
+		int button = building.indexOf(building.stream().filter(s -> s.is(Blocks.PALE_OAK_BUTTON.asItem())).findFirst().orElseThrow());
+		assertTrue(building.get(button + 1).is(DmcImprovementsModBlocks.POPLAR_LOG.get().asItem()));
+		assertTrue(building.get(button + 13).is(DmcImprovementsModBlocks.POPLAR_BUTTON.get().asItem()));
+		List<ItemStack> eggs = host.tabs().get(CreativeModeTabs.SPAWN_EGGS);
+		int herobrine = eggs.indexOf(eggs.stream().filter(s -> s.is(DmcImprovementsModItems.HEROBRINE_SPAWN_EGG.get())).findFirst().orElseThrow());
+		assertTrue(eggs.get(herobrine + 1).is(Items.WITHER_SPAWN_EGG));
+		assertEquals(1, eggs.stream().filter(s -> s.is(Items.WITHER_SPAWN_EGG)).count());
+		assertTrue(host.tabs().get(CreativeModeTabs.OP_BLOCKS).get(0).is(DmcImprovementsModItems.MYSTERY_SPAWN_EGG.get()));
+		assertTrue(Launcher.buildTab(host.modBus(), CreativeModeTabs.OP_BLOCKS, false).getEntries().isEmpty());
+	}
+
+	private static int burnTime(Item item, int vanilla) {
+		return NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(item), vanilla)).getBurnTime();
+	}
+
+	@Test
+	void fuelsBurnTheirListedTimes() {
+		assertEquals(16000, burnTime(DmcImprovementsModBlocks.CHARCOAL_BLOCK.get().asItem(), 0));
+		assertEquals(200, burnTime(DmcImprovementsModItems.COAL_NUGGET.get(), 0));
+		assertEquals(100, burnTime(DmcImprovementsModBlocks.LIME_WOOL_STAIRS.get().asItem(), 0));
+		assertEquals(50, burnTime(DmcImprovementsModBlocks.PINK_WOOL_SLAB.get().asItem(), 0));
+		assertEquals(100, burnTime(Items.STICK, 100));
+	}
+
+	private static Player playerHolding(Level level, Item item, int count) {
+		Player player = new Player(level);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item, count));
+		return player;
+	}
+
+	@Test
+	void enchantedGoldenPearGivesEffectsOnlyWhileAnotherIsCarried() {
+		ServerLevel level = host.level();
+		Item pear = DmcImprovementsModItems.ENCHANTED_GOLDEN_PEAR.get();
+		Player player = playerHolding(level, pear, 2);
+		pear.finishUsingItem(player.getMainHandItem(), level, player);
+		assertEquals(1, player.getMainHandItem().getCount());
+		MobEffectInstance absorption = player.getEffect(MobEffects.ABSORPTION);
+		assertEquals(2400, absorption.getDuration());
+		assertEquals(3, absorption.getAmplifier());
+		assertEquals(1, player.getEffect(MobEffects.REGENERATION).getAmplifier());
+		assertTrue(player.hasEffect(MobEffects.FIRE_RESISTANCE) && player.hasEffect(MobEffects.RESISTANCE));
+		Player last = playerHolding(level, pear, 1);
+		pear.finishUsingItem(last.getMainHandItem(), level, last);
+		assertFalse(last.hasEffect(MobEffects.ABSORPTION));
+	}
+
+	@Test
+	void crystallizedHoneyCuresPoisonOnlyWhileAnotherIsCarried() {
+		ServerLevel level = host.level();
+		Item honey = DmcImprovementsModItems.CRYSTALLIZED_HONEY.get();
+		for (int count : new int[]{2, 1}) {
+			Player player = playerHolding(level, honey, count);
+			player.addEffect(new MobEffectInstance(MobEffects.POISON, 200, 0));
+			honey.finishUsingItem(player.getMainHandItem(), level, player);
+			assertEquals(count == 1, player.hasEffect(MobEffects.POISON));
+		}
+	}
+
+	@Test
+	void spearAddsKineticDamageOfARunningAttacker() {
+		ServerLevel level = host.level();
+		Player attacker = playerHolding(level, DmcImprovementsModItems.IRON_SPEAR.get(), 1);
+		attacker.setDeltaMovement(new Vec3(0, 0, 0.25));
+		LivingEntity target = new LivingEntity(level);
+		attacker.getMainHandItem().getItem().hurtEnemy(attacker.getMainHandItem(), target, attacker);
+		assertEquals(20 - (3 + 1 + 0.25 * 0.95 * 24), target.getHealth(), 1e-4);
+		Player withStick = playerHolding(level, Items.STICK, 1);
+		withStick.setDeltaMovement(new Vec3(0, 0, 0.25));
+		LivingEntity untouched = new LivingEntity(level);
+		SpearLogicBaseProcedureProcedure.execute(level, 0, 0, 0, untouched, withStick);
+		assertEquals(20f, untouched.getHealth());
+	}
+
+	@Test
+	void shearsMineWhatTheySpeedUpAtTheirOwnSpeed() {
+		ItemStack ceramic = new ItemStack(DmcImprovementsModItems.CERAMIC_SHEARS.get());
+		ItemStack wooden = new ItemStack(DmcImprovementsModItems.WOODEN_SHEARS.get());
+		assertEquals(4f, ceramic.getDestroySpeed(Blocks.COBWEB.defaultBlockState()));
+		assertEquals(2f, wooden.getDestroySpeed(Blocks.COBWEB.defaultBlockState()));
+		assertEquals(1f, ceramic.getDestroySpeed(Blocks.CALCITE.defaultBlockState()));
+	}
+
+	@Test
+	void hornsPlayTheirThreeVoicesAndDiscsCarryTheirOwnSong() {
+		ServerLevel level = host.level();
+		Player player = playerHolding(level, DmcImprovementsModItems.AMETHYST_HORN.get(), 1);
+		Set<String> played = new HashSet<>();
+		for (int i = 0; i < 200; i++) {
+			level.sounds.clear();
+			player.getMainHandItem().getItem().use(level, player, InteractionHand.MAIN_HAND);
+			played.add(level.sounds.get(0).sound().location().toString());
+		}
+		assertEquals(Set.of("dmc_improvements:item.amethyst_horn.bass", "dmc_improvements:item.amethyst_horn.melody", "dmc_improvements:item.amethyst_horn.harmony"), played);
+		assertEquals("dmc_improvements:music_disc_savanna", DmcImprovementsModItems.MUSIC_DISC_SAVANNA.get().properties().jukeboxSong.location().toString());
+		assertEquals("dmc_improvements:music_disc_ocean", DmcImprovementsModItems.MUSIC_DISC_OCEAN.get().properties().jukeboxSong.location().toString());
+		assertNull(DmcImprovementsModItems.PEAR.get().properties().jukeboxSong);
+	}
+
+	@Test
+	void oreBlocksPickAsTheirOwnItem() {
+		ItemStack picked = DmcImprovementsModBlocks.DEEPSLATE_NETHERITE_ORE.get().getCloneItemStack(host.level(), BlockPos.ZERO, null, false, null);
+		assertTrue(picked.is(DmcImprovementsModItems.DEEPSLATE_NETHERITE_ORE.get()));
+	}
+}

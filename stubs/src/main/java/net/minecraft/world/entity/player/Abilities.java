@@ -1,0 +1,8 @@
+// Stand-in for the host's Abilities: instabuild is set for a creative player.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean instabuild;
+	public boolean invulnerable;
+	public boolean mayfly;
+}

@@ -2,6 +2,8 @@ package net.mcreator.dmc_improvements.init;
 
 import java.util.function.Function;
 
+import net.mcreator.dmc_improvements.procedures.CrystallizedHoneyEatingProcedure;
+import net.mcreator.dmc_improvements.procedures.EnchantedGoldenPearEatingProcedure;
 import net.mcreator.dmc_improvements.item.AmethystHorseArmorItem;
 import net.mcreator.dmc_improvements.item.AmethystItem;
 import net.mcreator.dmc_improvements.item.AmethystNautilusArmorItem;
@@ -16,9 +18,8 @@ import net.mcreator.dmc_improvements.item.CookedChevalineItem;
 import net.mcreator.dmc_improvements.item.CookedRottenFleshItem;
 import net.mcreator.dmc_improvements.item.CookedVulpineItem;
 import net.mcreator.dmc_improvements.item.CookedWolfMeatItem;
-import net.mcreator.dmc_improvements.item.CrystallizedHoneyItem;
 import net.mcreator.dmc_improvements.item.EmeraldGemstoneItem;
-import net.mcreator.dmc_improvements.item.EnchantedGoldenPearItem;
+import net.mcreator.dmc_improvements.item.EatenProcedureItem;
 import net.mcreator.dmc_improvements.item.FullDoughnutWithJamItem;
 import net.mcreator.dmc_improvements.item.FullDoughnutWithMilkChocolateItem;
 import net.mcreator.dmc_improvements.item.GoldenDoubleAxeItem;
@@ -97,7 +98,7 @@ public class DmcImprovementsModItems {
 	public static final DeferredItem<Item> COPPER_DOUBLE_AXE = register("copper_double_axe", Item::new);
 	public static final DeferredItem<Item> COPPER_HORN = register("copper_horn", properties -> new HornItem(properties, "copper"));
 	public static final DeferredItem<Item> COPPER_SPEAR = register("copper_spear", SpearItem::new);
-	public static final DeferredItem<Item> CRYSTALLIZED_HONEY = register("crystallized_honey", CrystallizedHoneyItem::new);
+	public static final DeferredItem<Item> CRYSTALLIZED_HONEY = register("crystallized_honey", properties -> new EatenProcedureItem(properties, CrystallizedHoneyEatingProcedure::execute));
 	public static final DeferredItem<Item> DIAMOND_DOUBLE_AXE = register("diamond_double_axe", Item::new);
 	public static final DeferredItem<Item> DIAMOND_HORN = register("diamond_horn", properties -> new HornItem(properties, "diamond"));
 	public static final DeferredItem<Item> DIAMOND_NUGGET = register("diamond_nugget", Item::new);
@@ -118,7 +119,7 @@ public class DmcImprovementsModItems {
 	public static final DeferredItem<Item> EMERALD_SHOVEL = register("emerald_shovel", Item::new);
 	public static final DeferredItem<Item> EMERALD_SPEAR = register("emerald_spear", SpearItem::new);
 	public static final DeferredItem<Item> EMERALD_SWORD = register("emerald_sword", Item::new);
-	public static final DeferredItem<Item> ENCHANTED_GOLDEN_PEAR = register("enchanted_golden_pear", EnchantedGoldenPearItem::new);
+	public static final DeferredItem<Item> ENCHANTED_GOLDEN_PEAR = register("enchanted_golden_pear", properties -> new EatenProcedureItem(properties, EnchantedGoldenPearEatingProcedure::execute));
 	public static final DeferredItem<Item> ENDER_GHAST_SPAWN_EGG = register("ender_ghast_spawn_egg", Item::new);
 	public static final DeferredItem<Item> FULL_DOUGHNUT = register("full_doughnut", Item::new);
 	public static final DeferredItem<Item> FULL_DOUGHNUT_WITH_JAM = register("full_doughnut_with_jam", FullDoughnutWithJamItem::new);

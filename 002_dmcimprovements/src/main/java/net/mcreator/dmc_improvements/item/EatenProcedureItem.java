@@ -1,6 +1,8 @@
 package net.mcreator.dmc_improvements.item;
 
-import net.mcreator.dmc_improvements.procedures.CrystallizedHoneyEatingProcedure;
+import java.util.function.Consumer;
+
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -8,17 +10,20 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Eaten like food; when eating finishes, the procedure runs with the eater.
+ * Eaten like food; when eating finishes, its eating procedure runs with the eater.
  */
-public class CrystallizedHoneyItem extends Item {
-	public CrystallizedHoneyItem(Item.Properties properties) {
+public class EatenProcedureItem extends Item {
+	private final Consumer<Entity> procedure;
+
+	public EatenProcedureItem(Item.Properties properties, Consumer<Entity> procedure) {
 		super(properties.food(new FoodProperties.Builder().alwaysEdible().build()));
+		this.procedure = procedure;
 	}
 
 	@Override
 	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
-		CrystallizedHoneyEatingProcedure.execute(entity);
+		procedure.accept(entity);
 		return retval;
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.dmc_improvements;
 
 import net.mcreator.dmc_improvements.init.DmcImprovementsModBlocks;
+import net.mcreator.dmc_improvements.init.DmcImprovementsModEntities;
 import net.mcreator.dmc_improvements.init.DmcImprovementsModItems;
 import net.mcreator.dmc_improvements.init.DmcImprovementsModParticleTypes;
 import net.mcreator.dmc_improvements.init.DmcImprovementsModSounds;
@@ -18,6 +19,7 @@ public class DmcImprovementsMod {
 	public DmcImprovementsMod(IEventBus modEventBus, ModContainer modContainer) {
 		DmcImprovementsModSounds.REGISTRY.register(modEventBus);
 		DmcImprovementsModBlocks.REGISTRY.register(modEventBus);
+		DmcImprovementsModEntities.REGISTRY.register(modEventBus);
 		DmcImprovementsModItems.REGISTRY.register(modEventBus);
 		DmcImprovementsModParticleTypes.REGISTRY.register(modEventBus);
 		DmcImprovementsModTabs.REGISTRY.register(modEventBus);

@@ -13,6 +13,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.dmc_improvements.init.DmcImprovementsModBlocks;
+import net.mcreator.dmc_improvements.init.DmcImprovementsModEntities;
 import net.mcreator.dmc_improvements.init.DmcImprovementsModItems;
 import net.mcreator.dmc_improvements.procedures.SpearLogicBaseProcedureProcedure;
 import net.minecraft.core.BlockPos;
@@ -21,6 +22,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -110,12 +112,12 @@ class ItemsTest {
 		ServerLevel level = host.level();
 		Player attacker = playerHolding(level, DmcImprovementsModItems.IRON_SPEAR.get(), 1);
 		attacker.setDeltaMovement(new Vec3(0, 0, 0.25));
-		LivingEntity target = new LivingEntity(level);
+		LivingEntity target = DmcImprovementsModEntities.MOOLIP.get().create(level, EntitySpawnReason.SPAWN_ITEM_USE);
 		attacker.getMainHandItem().getItem().hurtEnemy(attacker.getMainHandItem(), target, attacker);
 		assertEquals(20 - (3 + 1 + 0.25 * 0.95 * 24), target.getHealth(), 1e-4);
 		Player withStick = playerHolding(level, Items.STICK, 1);
 		withStick.setDeltaMovement(new Vec3(0, 0, 0.25));
-		LivingEntity untouched = new LivingEntity(level);
+		LivingEntity untouched = DmcImprovementsModEntities.MOOLIP.get().create(level, EntitySpawnReason.SPAWN_ITEM_USE);
 		SpearLogicBaseProcedureProcedure.execute(level, 0, 0, 0, untouched, withStick);
 		assertEquals(20f, untouched.getHealth());
 	}

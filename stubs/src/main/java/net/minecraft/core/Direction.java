@@ -43,6 +43,10 @@ public enum Direction {
 			return this != Y;
 		}
 
+		public boolean isVertical() {
+			return this == Y;
+		}
+
 		public String getSerializedName() {
 			return name().toLowerCase();
 		}

@@ -12,7 +12,7 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.TagKey;
 
-public class Registry<T> {
+public class Registry<T> implements Iterable<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<Identifier, T> byId = new LinkedHashMap<>();
 	private final Map<T, Identifier> byValue = new HashMap<>();
@@ -52,6 +52,11 @@ public class Registry<T> {
 
 	public Iterable<Map.Entry<Identifier, T>> entries() {
 		return Collections.unmodifiableMap(byId).entrySet();
+	}
+
+	@Override
+	public java.util.Iterator<T> iterator() {
+		return java.util.List.copyOf(byId.values()).iterator();
 	}
 
 	public int size() {

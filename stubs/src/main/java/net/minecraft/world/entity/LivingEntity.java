@@ -5,7 +5,11 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.core.Holder;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -21,8 +25,8 @@ public class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new HashMap<>();
 	private float health;
 
-	public LivingEntity(Level level) {
-		super(level);
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
 		this.health = getMaxHealth();
 	}
 
@@ -51,7 +55,15 @@ public class LivingEntity extends Entity {
 		if (amount <= 0f || health <= 0f)
 			return false;
 		setHealth(health - amount);
+		SoundEvent sound = getHurtSound(source);
+		if (sound != null)
+			level.playSound(null, getX(), getY(), getZ(), sound, SoundSource.NEUTRAL, 1f, 1f);
 		return true;
+	}
+
+	@Nullable
+	public SoundEvent getHurtSound(DamageSource source) {
+		return null;
 	}
 
 	public boolean addEffect(MobEffectInstance instance) {

@@ -10,9 +10,14 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -31,7 +36,9 @@ public class Level implements LevelAccessor {
 	public final List<Sound> sounds = new ArrayList<>();
 	public final List<LevelEvent> levelEvents = new ArrayList<>();
 	public final List<Entity> entities = new ArrayList<>();
+	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, Identifier.withDefaultNamespace("overworld"));
 	public boolean isClientSide;
+	public Difficulty difficulty = Difficulty.NORMAL;
 	public RandomSource random = RandomSource.create();
 	public final List<Particle> particles = new ArrayList<>();
 
@@ -55,6 +62,19 @@ public class Level implements LevelAccessor {
 
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
 		return setBlock(pos, state, 3);
+	}
+
+	@Nullable
+	public MinecraftServer getServer() {
+		return null;
+	}
+
+	public ResourceKey<Level> dimension() {
+		return OVERWORLD;
+	}
+
+	public Difficulty getDifficulty() {
+		return difficulty;
 	}
 
 	@Override

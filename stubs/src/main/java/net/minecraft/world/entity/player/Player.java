@@ -1,6 +1,7 @@
 // Stand-in for the host's Player: inventory, abilities and hunger; the main hand is the selected inventory slot.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -14,7 +15,7 @@ public class Player extends LivingEntity {
 	private final FoodData foodData = new FoodData();
 
 	public Player(Level level) {
-		super(level);
+		super(EntityType.PLAYER, level);
 		setAttributeBase(Attributes.ATTACK_DAMAGE, 1.0);
 	}
 

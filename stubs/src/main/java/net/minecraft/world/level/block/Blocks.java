@@ -13,6 +13,7 @@ public final class Blocks {
 	public static final Block AIR = register("air", AirBlock::new, BlockBehaviour.Properties.of().replaceable().noCollision().noLootTable());
 	public static final Block FLOWER_POT = register("flower_pot", p -> new FlowerPotBlock(null, () -> Blocks.AIR, p), BlockBehaviour.Properties.of().instabreak().noOcclusion());
 	public static final Block CALCITE = register("calcite", Block::new, BlockBehaviour.Properties.of().strength(0.75f).requiresCorrectToolForDrops());
+	public static final Block DISPENSER = register("dispenser", DispenserBlock::new, BlockBehaviour.Properties.of().strength(3.5f).requiresCorrectToolForDrops());
 	public static final Block FIRE = register("fire", Block::new, BlockBehaviour.Properties.of().replaceable().noCollision().instabreak());
 	public static final Block SOUL_FIRE = register("soul_fire", Block::new, BlockBehaviour.Properties.of().replaceable().noCollision().instabreak());
 	public static final Block AMETHYST_BLOCK = register("amethyst_block", Block::new, BlockBehaviour.Properties.of());

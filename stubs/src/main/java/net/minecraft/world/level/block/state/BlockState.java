@@ -15,6 +15,8 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
 
 public final class BlockState {
 	private final Block block;
@@ -92,6 +94,10 @@ public final class BlockState {
 
 	public int getLightDampening() {
 		return block.getLightDampening(this);
+	}
+
+	public VoxelShape getCollisionShape(BlockGetter level, BlockPos pos) {
+		return block.getCollisionShape(this, level, pos, CollisionContext.empty());
 	}
 
 	public boolean canOcclude() {

@@ -1,0 +1,25 @@
+// Stand-in for the host's Mob: a living entity with its own sounds.
+package net.minecraft.world.entity;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.level.Level;
+
+public class Mob extends LivingEntity {
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+	}
+
+	@Nullable
+	public SoundEvent getAmbientSound() {
+		return null;
+	}
+
+	public void playAmbientSound() {
+		SoundEvent sound = getAmbientSound();
+		if (sound != null)
+			level.playSound(null, getX(), getY(), getZ(), sound, SoundSource.NEUTRAL, 1f, 1f);
+	}
+}

@@ -1,11 +1,12 @@
-// Stand-in for the host's ServerLevel: the server side of a level, one dimension of a server.
+// Stand-in for the host's ServerLevel: the server side of a level, one dimension of a server, where world generation runs.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final ResourceKey<Level> dimension;
 

@@ -20,4 +20,8 @@ public class DmcImprovementsModParticleTypes {
 	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> RED_POPLAR_LEAVES_PARTICLE = REGISTRY.register("red_poplar_leaves_particle", () -> new SimpleParticleType(false));
 
 	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> YELLOW_POPLAR_LEAVES_PARTICLE = REGISTRY.register("yellow_poplar_leaves_particle", () -> new SimpleParticleType(false));
+
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> PAUSE_MOB_GROWTH = REGISTRY.register("pause_mob_growth", () -> new SimpleParticleType(false));
+
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> RESET_MOB_GROWTH = REGISTRY.register("reset_mob_growth", () -> new SimpleParticleType(false));
 }

@@ -9,6 +9,10 @@ public final class Mth {
 		return random.nextInt(max - min + 1) + min;
 	}
 
+	public static double nextDouble(RandomSource random, double min, double max) {
+		return min >= max ? min : random.nextDouble() * (max - min) + min;
+	}
+
 	public static int floor(double value) {
 		return (int) Math.floor(value);
 	}

@@ -1,11 +1,18 @@
 package net.mcreator.dmc_improvements.block;
 
+import net.mcreator.dmc_improvements.procedures.WaxedOxidizedCopperPressurePlateOnBlockRightClickedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.PressurePlateBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.phys.BlockHitResult;
 
 /**
  * Waxed oxidized copper pressure plate, using the copper block set's sounds.
@@ -13,5 +20,12 @@ import net.minecraft.world.level.material.PushReaction;
 public class WaxedOxidizedCopperPressurePlateBlock extends PressurePlateBlock {
 	public WaxedOxidizedCopperPressurePlateBlock(BlockBehaviour.Properties properties) {
 		super(BlockSetType.COPPER, properties.mapColor(MapColor.WARPED_NYLIUM).sound(SoundType.COPPER).strength(3f, 6f).requiresCorrectToolForDrops().noCollision().pushReaction(PushReaction.DESTROY).forceSolidOn());
+	}
+
+	@Override
+	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+		super.useWithoutItem(blockstate, world, pos, entity, hit);
+		WaxedOxidizedCopperPressurePlateOnBlockRightClickedProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ(), entity);
+		return InteractionResult.SUCCESS;
 	}
 }

@@ -6,7 +6,7 @@ import net.mcreator.dmc_improvements.init.DmcImprovementsModBlocks;
 import net.mcreator.dmc_improvements.init.DmcImprovementsModParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -89,7 +89,7 @@ public class GoldenDandelionLockProcedure {
                 // it.
                 if (!_level.isClientSide()) {
                     _level.playSound(null, entity.blockPosition(),
-                            (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("dmc_improvements:item.golden_dandelion.use")), SoundSource.PLAYERS, 1, 1);
+                            (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("dmc_improvements:item.golden_dandelion.use")), SoundSource.PLAYERS, 1, 1);
                 }
             }
         } else {
@@ -107,7 +107,7 @@ public class GoldenDandelionLockProcedure {
             if (world instanceof Level _level) {
                 if (!_level.isClientSide()) {
                     _level.playSound(null, entity.blockPosition(),
-                            (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("dmc_improvements:item.golden_dandelion.unuse")), SoundSource.PLAYERS, 1, 1);
+                            (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("dmc_improvements:item.golden_dandelion.unuse")), SoundSource.PLAYERS, 1, 1);
                 }
             }
         }

@@ -3,6 +3,7 @@ package net.mcreator.dmc_improvements.procedures;
 import net.mcreator.dmc_improvements.init.DmcImprovementsModParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -39,5 +40,13 @@ public class GoldenDandelionParticleTickProcedure {
                     entity.getY() + entity.getBbHeight() * 0.1, entity.getZ(), 2, entity.getBbWidth() * 0.3, entity.getBbHeight() * 0.4, entity.getBbWidth() * 0.3, 0.0);
             entity.getPersistentData().putInt("ResetMobGrowthParticles", resetParticles - 1);
         }
+
+        // The golden dandelion cooldown runs down one a tick, so the next toggle is allowed 40 ticks later.
+        int cooldown = entity.getPersistentData().getInt("GoldenDandelionCooldown").orElse(0);
+        if (cooldown > 0)
+            entity.getPersistentData().putInt("GoldenDandelionCooldown", cooldown - 1);
+        // A locked mob is held at the age the lock gave it, so a locked baby stays a baby.
+        if (entity.getPersistentData().getBoolean("AgeLocked").orElse(false) && entity instanceof AgeableMob ageable)
+            ageable.setAge(-24000);
     }
 }

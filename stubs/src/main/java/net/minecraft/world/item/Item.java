@@ -65,7 +65,7 @@ public class Item implements ItemLike {
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
 		if (properties.food != null) {
 			if (entity instanceof Player player)
-				player.getFoodData().eat(properties.food.nutrition(), properties.food.saturation());
+				player.getFoodData().eat(properties.food);
 			stack.consume(1, entity);
 		}
 		return stack;

@@ -3,9 +3,14 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
+
+import javax.annotation.Nullable;
 
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -113,6 +118,18 @@ public final class ItemStack {
 		if (damage >= getMaxDamage()) {
 			shrink(1);
 			damage = 0;
+		}
+	}
+
+	public void hurtAndBreak(int amount, ServerLevel level, @Nullable ServerPlayer player, Consumer<Item> onBreak) {
+		if (!isDamageableItem() || player != null && player.getAbilities().instabuild)
+			return;
+		damage += amount;
+		if (damage >= getMaxDamage()) {
+			Item broken = getItem();
+			shrink(1);
+			damage = 0;
+			onBreak.accept(broken);
 		}
 	}
 

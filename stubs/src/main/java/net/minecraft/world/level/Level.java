@@ -95,6 +95,14 @@ public class Level implements LevelAccessor {
 		sounds.add(new Sound(except, x, y, z, sound, source, volume, pitch));
 	}
 
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		playSound(null, x, y, z, sound, source, volume, pitch);
+	}
+
+	public void levelEvent(int type, BlockPos pos, int data) {
+		levelEvent(null, type, pos, data);
+	}
+
 	public void levelEvent(@Nullable Entity except, int type, BlockPos pos, int data) {
 		levelEvents.add(new LevelEvent(except, type, pos, data));
 	}

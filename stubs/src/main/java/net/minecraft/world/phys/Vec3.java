@@ -31,6 +31,10 @@ public final class Vec3 {
 		return new Vec3(x + dx, y + dy, z + dz);
 	}
 
+	public Vec3 multiply(double fx, double fy, double fz) {
+		return new Vec3(x * fx, y * fy, z * fz);
+	}
+
 	public Vec3 scale(double factor) {
 		return new Vec3(x * factor, y * factor, z * factor);
 	}

@@ -15,6 +15,12 @@ public class ItemEntity extends Entity {
 		setPos(x, y, z);
 	}
 
+	private int pickupDelay;
+
+	public void setPickUpDelay(int pickupDelay) {
+		this.pickupDelay = pickupDelay;
+	}
+
 	public ItemStack getItem() {
 		return item;
 	}

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
@@ -24,6 +25,25 @@ public class Inventory {
 
 	public boolean contains(Predicate<ItemStack> predicate) {
 		return items.stream().anyMatch(predicate) || predicate.test(offhand);
+	}
+
+	/**
+	 * Removes up to max matching items from the slots and then the given container, and tells how many were removed.
+	 */
+	public int clearOrCountMatchingItems(Predicate<ItemStack> predicate, int max, Container container) {
+		int removed = 0;
+		List<ItemStack> stacks = new ArrayList<>(items);
+		stacks.add(offhand);
+		for (int i = 0; i < container.getContainerSize(); i++)
+			stacks.add(container.getItem(i));
+		for (ItemStack stack : stacks) {
+			if (removed < max && !stack.isEmpty() && predicate.test(stack)) {
+				int taken = Math.min(max - removed, stack.getCount());
+				stack.shrink(taken);
+				removed += taken;
+			}
+		}
+		return removed;
 	}
 
 	/**

@@ -10,6 +10,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -26,6 +27,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootTable;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -45,7 +47,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		Map<Property<?>, Comparable<?>> values = new HashMap<>();
 		for (Property<?> property : stateDefinition.getProperties())
 			values.put(property, property.getPossibleValues().get(0));
-		this.defaultState = new BlockState(this, values);
+		this.defaultState = stateDefinition.state(this, values);
 	}
 
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
@@ -134,6 +136,20 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) {
 		return true;
+	}
+
+	/**
+	 * A right-click on the block; the host calls it when nothing else took the click.
+	 */
+	public InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	/**
+	 * An entity has landed on the block: by default it stops falling.
+	 */
+	public void updateEntityMovementAfterFallOn(BlockGetter level, Entity entity) {
+		entity.setDeltaMovement(entity.getDeltaMovement().multiply(1.0, 0.0, 1.0));
 	}
 
 	public void animateTick(BlockState state, Level level, BlockPos pos, RandomSource random) {

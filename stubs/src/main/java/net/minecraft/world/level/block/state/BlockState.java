@@ -1,6 +1,7 @@
-// Stand-in for the host's BlockState: a block with values for its properties; equal when both match.
+// Stand-in for the host's BlockState: a block with values for its properties; one object per combination, as the host keeps them.
 package net.minecraft.world.level.block.state;
 
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
@@ -22,7 +23,7 @@ public final class BlockState {
 	private final Block block;
 	private final Map<Property<?>, Comparable<?>> values;
 
-	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
+	BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
 		this.block = block;
 		this.values = Map.copyOf(values);
 	}
@@ -61,7 +62,11 @@ public final class BlockState {
 			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + block);
 		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
 		changed.put(property, value);
-		return new BlockState(block, changed);
+		return block.getStateDefinition().state(block, changed);
+	}
+
+	public Collection<Property<?>> getProperties() {
+		return values.keySet();
 	}
 
 	public float getDestroySpeed(BlockGetter level, BlockPos pos) {

@@ -8,6 +8,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.ICancellableEvent;
 
@@ -49,6 +50,19 @@ public abstract class PlayerInteractEvent extends Event {
 
 	public void setCancellationResult(InteractionResult result) {
 		this.cancellationResult = result;
+	}
+
+	public static class RightClickBlock extends PlayerInteractEvent implements ICancellableEvent {
+		private final BlockHitResult hitVec;
+
+		public RightClickBlock(Player player, InteractionHand hand, BlockPos pos, BlockHitResult hitVec) {
+			super(player, hand, pos);
+			this.hitVec = hitVec;
+		}
+
+		public BlockHitResult getHitVec() {
+			return hitVec;
+		}
 	}
 
 	public static class EntityInteract extends PlayerInteractEvent implements ICancellableEvent {

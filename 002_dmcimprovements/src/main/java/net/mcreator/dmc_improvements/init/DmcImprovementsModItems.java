@@ -20,6 +20,7 @@ import net.mcreator.dmc_improvements.item.CookedVulpineItem;
 import net.mcreator.dmc_improvements.item.CookedWolfMeatItem;
 import net.mcreator.dmc_improvements.item.EmeraldGemstoneItem;
 import net.mcreator.dmc_improvements.item.EatenProcedureItem;
+import net.mcreator.dmc_improvements.item.EchoFlintAndSteelItem;
 import net.mcreator.dmc_improvements.item.FullDoughnutWithJamItem;
 import net.mcreator.dmc_improvements.item.FullDoughnutWithMilkChocolateItem;
 import net.mcreator.dmc_improvements.item.GoldenDoubleAxeItem;
@@ -106,7 +107,7 @@ public class DmcImprovementsModItems {
 	public static final DeferredItem<Item> DIAMOND_HORN = register("diamond_horn", properties -> new HornItem(properties, "diamond"));
 	public static final DeferredItem<Item> DIAMOND_NUGGET = register("diamond_nugget", Item::new);
 	public static final DeferredItem<Item> DIAMOND_SPEAR = register("diamond_spear", SpearItem::new);
-	public static final DeferredItem<Item> ECHO_FLINT_AND_STEEL = register("echo_flint_and_steel", Item::new);
+	public static final DeferredItem<Item> ECHO_FLINT_AND_STEEL = register("echo_flint_and_steel", EchoFlintAndSteelItem::new);
 	public static final DeferredItem<Item> ECHO_HORN = register("echo_horn", properties -> new HornItem(properties, "echo"));
 	public static final DeferredItem<Item> EMERALDS_BOOTS = register("emeralds_boots", Item::new);
 	public static final DeferredItem<Item> EMERALDS_CHESTPLATE = register("emeralds_chestplate", Item::new);

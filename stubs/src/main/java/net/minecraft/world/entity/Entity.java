@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
@@ -55,6 +56,16 @@ public class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	/**
+	 * Moves the entity out of its level into the given one, at the given position.
+	 */
+	public boolean teleportTo(ServerLevel target, double x, double y, double z) {
+		level.entities.remove(this);
+		level = target;
+		setPos(x, y, z);
+		return target.addFreshEntity(this);
 	}
 
 	public BlockPos blockPosition() {

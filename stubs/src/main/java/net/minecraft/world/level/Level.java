@@ -21,6 +21,7 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.gameevent.GameEvent;
 
 public class Level implements LevelAccessor {
 	public record Particle(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
@@ -97,6 +98,12 @@ public class Level implements LevelAccessor {
 
 	public void levelEvent(@Nullable Entity except, int type, BlockPos pos, int data) {
 		levelEvents.add(new LevelEvent(except, type, pos, data));
+	}
+
+	/**
+	 * No listener of game events runs on the stand-in host, so nothing hears it.
+	 */
+	public void gameEvent(@Nullable Entity entity, GameEvent event, BlockPos pos) {
 	}
 
 	public boolean addFreshEntity(Entity entity) {

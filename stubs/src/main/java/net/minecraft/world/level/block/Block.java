@@ -139,6 +139,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void animateTick(BlockState state, Level level, BlockPos pos, RandomSource random) {
 	}
 
+	/**
+	 * Each tick an entity spends inside the block.
+	 */
+	public void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
+	}
+
 	@Override
 	public String toString() {
 		return "Block{" + id + "}";

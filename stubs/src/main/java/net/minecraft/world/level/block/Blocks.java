@@ -19,6 +19,7 @@ public final class Blocks {
 	public static final Block AMETHYST_BLOCK = register("amethyst_block", Block::new, BlockBehaviour.Properties.of());
 	public static final Block ANCIENT_DEBRIS = register("ancient_debris", Block::new, BlockBehaviour.Properties.of());
 	public static final Block BUSH = register("bush", VegetationBlock::new, BlockBehaviour.Properties.of().noCollision().instabreak());
+	public static final Block CAMPFIRE = register("campfire", CampfireBlock::new, BlockBehaviour.Properties.of());
 	public static final Block CHISELED_TUFF_BRICKS = register("chiseled_tuff_bricks", Block::new, BlockBehaviour.Properties.of());
 	public static final Block COAL_BLOCK = register("coal_block", Block::new, BlockBehaviour.Properties.of());
 	public static final Block COBWEB = register("cobweb", Block::new, BlockBehaviour.Properties.of());

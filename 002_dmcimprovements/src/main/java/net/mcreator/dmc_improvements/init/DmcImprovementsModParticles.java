@@ -1,7 +1,9 @@
 package net.mcreator.dmc_improvements.init;
 
 import net.mcreator.dmc_improvements.client.particle.OrangePoplarLeavesParticleParticle;
+import net.mcreator.dmc_improvements.client.particle.PauseMobGrowthParticle;
 import net.mcreator.dmc_improvements.client.particle.RedPoplarLeavesParticleParticle;
+import net.mcreator.dmc_improvements.client.particle.ResetMobGrowthParticle;
 import net.mcreator.dmc_improvements.client.particle.YellowPoplarLeavesParticleParticle;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -20,5 +22,7 @@ public class DmcImprovementsModParticles {
 		event.registerSpriteSet(DmcImprovementsModParticleTypes.ORANGE_POPLAR_LEAVES_PARTICLE.get(), OrangePoplarLeavesParticleParticle::provider);
 		event.registerSpriteSet(DmcImprovementsModParticleTypes.RED_POPLAR_LEAVES_PARTICLE.get(), RedPoplarLeavesParticleParticle::provider);
 		event.registerSpriteSet(DmcImprovementsModParticleTypes.YELLOW_POPLAR_LEAVES_PARTICLE.get(), YellowPoplarLeavesParticleParticle::provider);
+		event.registerSpriteSet(DmcImprovementsModParticleTypes.PAUSE_MOB_GROWTH.get(), PauseMobGrowthParticle::provider);
+		event.registerSpriteSet(DmcImprovementsModParticleTypes.RESET_MOB_GROWTH.get(), ResetMobGrowthParticle::provider);
 	}
 }

@@ -46,6 +46,10 @@ public class LivingEntity extends Entity {
 		return health;
 	}
 
+	public boolean isAlive() {
+		return health > 0f;
+	}
+
 	public void setHealth(float health) {
 		this.health = Math.max(0f, Math.min(getMaxHealth(), health));
 	}

@@ -21,6 +21,7 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 
 public class Level implements LevelAccessor {
 	public record Particle(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
@@ -102,6 +103,10 @@ public class Level implements LevelAccessor {
 	public boolean addFreshEntity(Entity entity) {
 		entities.add(entity);
 		return true;
+	}
+
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area) {
+		return entities.stream().filter(type::isInstance).map(type::cast).filter(entity -> area.intersects(entity.getBoundingBox())).toList();
 	}
 
 	public void addParticle(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {

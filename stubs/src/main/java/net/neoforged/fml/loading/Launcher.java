@@ -13,6 +13,7 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -21,6 +22,11 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
@@ -31,6 +37,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -40,6 +47,8 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -51,7 +60,26 @@ public final class Launcher {
 	public record Host(String modId, IEventBus modBus, IEventBus gameBus, ServerLevel level, Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs) {
 	}
 
+	/**
+	 * What the mod registered on the client: entity renderers, model layers, particle providers and their sprite sets.
+	 */
+	public record Client(EntityRenderersEvent.RegisterRenderers renderers, EntityRenderersEvent.RegisterLayerDefinitions layers, RegisterParticleProvidersEvent particles) {
+		/**
+		 * Makes the renderer of an entity type as the host does when it loads resources, with the vanilla and the registered
+		 * model layers baked.
+		 */
+		public EntityRenderer<?, ?> renderer(EntityType<?> type) {
+			Map<ModelLayerLocation, LayerDefinition> baked = new HashMap<>(ModelLayers.vanillaDefinitions());
+			layers.getLayerDefinitions().forEach((layer, definition) -> baked.put(layer, definition.get()));
+			EntityRendererProvider<?> provider = renderers.getRenderers().get(type);
+			if (provider == null)
+				throw new IllegalArgumentException("No renderer for " + type);
+			return provider.create(new EntityRendererProvider.Context(baked));
+		}
+	}
+
 	private static Host host;
+	private static Client client;
 
 	private Launcher() {
 	}
@@ -88,6 +116,8 @@ public final class Launcher {
 				modBus.post(new RegisterEvent(registry));
 			modBus.post(new FMLCommonSetupEvent()).runQueuedWork();
 			modBus.post(new FMLClientSetupEvent());
+			client = new Client(modBus.post(new EntityRenderersEvent.RegisterRenderers()), modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()),
+					modBus.post(new RegisterParticleProvidersEvent()));
 			modBus.post(new BlockEntityTypeAddBlocksEvent());
 			Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new LinkedHashMap<>();
 			for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.vanillaEntries().keySet())
@@ -97,6 +127,14 @@ public final class Launcher {
 		} catch (ReflectiveOperationException | IOException e) {
 			throw new IllegalStateException("The mod failed to load", e);
 		}
+	}
+
+	/**
+	 * What the booted mod registered as a client.
+	 */
+	public static Client client() {
+		boot();
+		return client;
 	}
 
 	/**
@@ -160,6 +198,14 @@ public final class Launcher {
 			if (!ids.isEmpty())
 				System.out.println(registry.key().location() + " " + ids.size() + ": " + String.join(" ", ids.stream().map(Identifier::toString).toList()));
 		}
+		Client registered = client();
+		List<String> renderers = BuiltInRegistries.ENTITY_TYPE.keySet().stream().filter(id -> id.getNamespace().equals(booted.modId()))
+				.map(id -> id + "=" + registered.renderer(BuiltInRegistries.ENTITY_TYPE.getValue(id)).getClass().getSimpleName()).toList();
+		System.out.println("entity renderers " + renderers.size() + ": " + String.join(" ", renderers));
+		List<String> layers = registered.layers().getLayerDefinitions().entrySet().stream().map(e -> e.getKey() + "=" + e.getValue().get().shape()).toList();
+		System.out.println("model layers " + layers.size() + ": " + String.join(" ", layers));
+		List<String> particles = registered.particles().getProviders().keySet().stream().map(type -> BuiltInRegistries.PARTICLE_TYPE.getKey(type).toString()).toList();
+		System.out.println("particle providers " + particles.size() + ": " + String.join(" ", particles));
 		booted.tabs().forEach((tab, entries) -> {
 			List<ItemLike> vanilla = CreativeModeTabs.vanillaEntries().get(tab);
 			List<String> added = entries.stream().filter(stack -> !vanilla.contains(stack.getItem()) && !vanilla.contains(Block.byItem(stack.getItem())))

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 
@@ -13,7 +12,8 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.mcreator.dmc_improvements.client.renderer.CowShapedRenderer;
+import net.mcreator.dmc_improvements.client.renderer.MoolipRenderer;
+import net.mcreator.dmc_improvements.entity.MoolipEntity;
 import net.mcreator.dmc_improvements.client.renderer.EnderGhastRenderer;
 import net.mcreator.dmc_improvements.init.DmcImprovementsModEntities;
 import net.mcreator.dmc_improvements.init.DmcImprovementsModModels;
@@ -28,7 +28,6 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.animal.Cow;
 import net.neoforged.fml.loading.Launcher;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
@@ -57,19 +56,15 @@ class ClientTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
-	void cowShapedMobsTakeTheBabyTextureOnlyAsBabies() {
-		for (String name : List.of("moolip", "moobloom")) {
-			EntityType<? extends Cow> type = name.equals("moolip") ? DmcImprovementsModEntities.MOOLIP.get() : DmcImprovementsModEntities.MOOBLOOM.get();
-			CowShapedRenderer<Cow> renderer = (CowShapedRenderer<Cow>) Launcher.client().renderer(type);
-			Cow cow = type.create(new ClientLevel(), EntitySpawnReason.SPAWN_ITEM_USE);
-			CowShapedRenderer.CowShapedRenderState state = renderer.createRenderState();
-			renderer.extractRenderState(cow, state, 0f);
-			assertEquals(Identifier.parse("dmc_improvements:textures/entities/" + name + ".png"), renderer.getTextureLocation(state));
-			cow.setBaby(true);
-			renderer.extractRenderState(cow, state, 0f);
-			assertEquals(Identifier.parse("dmc_improvements:textures/entities/" + name + "_baby.png"), renderer.getTextureLocation(state));
-		}
+	void theMoolipTakesTheBabyTextureOnlyAsABaby() {
+		MoolipRenderer renderer = (MoolipRenderer) Launcher.client().renderer(DmcImprovementsModEntities.MOOLIP.get());
+		MoolipEntity moolip = DmcImprovementsModEntities.MOOLIP.get().create(new ClientLevel(), EntitySpawnReason.SPAWN_ITEM_USE);
+		MoolipRenderer.MoolipRenderState state = renderer.createRenderState();
+		renderer.extractRenderState(moolip, state, 0f);
+		assertEquals(Identifier.parse("dmc_improvements:textures/entities/moolip.png"), renderer.getTextureLocation(state));
+		moolip.setBaby(true);
+		renderer.extractRenderState(moolip, state, 0f);
+		assertEquals(Identifier.parse("dmc_improvements:textures/entities/moolip_baby.png"), renderer.getTextureLocation(state));
 	}
 
 	@Test

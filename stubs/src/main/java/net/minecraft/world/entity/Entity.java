@@ -9,6 +9,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public class Entity {
@@ -81,6 +82,14 @@ public class Entity {
 		level = target;
 		setPos(x, y, z);
 		return target.addFreshEntity(this);
+	}
+
+	/**
+	 * The box of the type's size standing at the entity's position.
+	 */
+	public AABB getBoundingBox() {
+		double half = getBbWidth() / 2.0;
+		return new AABB(x - half, y, z - half, x + half, y + getBbHeight(), z + half);
 	}
 
 	public BlockPos blockPosition() {

@@ -11,6 +11,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.dmc_improvements.init.DmcImprovementsModBlocks;
+import net.mcreator.dmc_improvements.init.DmcImprovementsModParticleTypes;
 import net.mcreator.dmc_improvements.init.DmcImprovementsModWoodTypes;
 import net.minecraft.client.renderer.Sheets;
 import net.minecraft.core.BlockPos;
@@ -110,5 +111,21 @@ class BlocksTest {
 		assertFalse(BlockEntityType.SIGN.isValid(DmcImprovementsModBlocks.POPLAR_HANGING_SIGN.get().defaultBlockState()));
 		assertTrue(Sheets.SIGN_MATERIALS.containsKey(DmcImprovementsModWoodTypes.POPLAR_SIGN_WOOD_TYPE));
 		assertTrue(Sheets.SIGN_MATERIALS.containsKey(DmcImprovementsModWoodTypes.POPLAR_HANGING_SIGN_WOOD_TYPE));
+	}
+
+	@Test
+	void poplarLeavesShedTheirOwnParticleOverAnOpening() {
+		ServerLevel level = new ServerLevel();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		Block leaves = DmcImprovementsModBlocks.RED_POPLAR_LEAVES.get();
+		for (int i = 0; i < 3000; i++)
+			leaves.animateTick(leaves.defaultBlockState(), level, pos, level.getRandom());
+		assertFalse(level.particles.isEmpty());
+		assertTrue(level.particles.stream().allMatch(p -> p.options() == DmcImprovementsModParticleTypes.RED_POPLAR_LEAVES_PARTICLE.get() && p.y() < pos.getY()));
+		level.particles.clear();
+		level.setBlock(pos.below(), Blocks.CALCITE.defaultBlockState(), 3);
+		for (int i = 0; i < 3000; i++)
+			leaves.animateTick(leaves.defaultBlockState(), level, pos, level.getRandom());
+		assertTrue(level.particles.isEmpty());
 	}
 }

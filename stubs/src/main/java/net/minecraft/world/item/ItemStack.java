@@ -112,16 +112,15 @@ public final class ItemStack {
 	 * Adds damage; when it reaches the durability the item breaks and the stack shrinks by one.
 	 */
 	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
-		if (!isDamageableItem() || entity instanceof Player player && player.getAbilities().instabuild)
-			return;
-		damage += amount;
-		if (damage >= getMaxDamage()) {
-			shrink(1);
-			damage = 0;
-		}
+		hurtAndBreak(amount, entity instanceof Player player ? player : null, item -> {
+		});
 	}
 
 	public void hurtAndBreak(int amount, ServerLevel level, @Nullable ServerPlayer player, Consumer<Item> onBreak) {
+		hurtAndBreak(amount, player, onBreak);
+	}
+
+	private void hurtAndBreak(int amount, @Nullable Player player, Consumer<Item> onBreak) {
 		if (!isDamageableItem() || player != null && player.getAbilities().instabuild)
 			return;
 		damage += amount;

@@ -1,5 +1,7 @@
 package net.mcreator.dmc_improvements.block;
 
+import java.util.function.Supplier;
+
 import net.mcreator.dmc_improvements.init.DmcImprovementsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
@@ -17,34 +19,38 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Whole chocolate cake; its outline is the full cake box.
+ * Whole chocolate cake, and the base of its six bite stages: the outline shrinks by two pixels a
+ * bite, and each bite turns the block into the next stage.
  */
 public class ChocolateCakeBlock extends Block {
-	private static final VoxelShape SHAPE = box(1.0, 0.0, 1.0, 15.0, 8.0, 15.0);
+	private final VoxelShape shape;
+	private final Supplier<BlockState> next;
 
 	public ChocolateCakeBlock(BlockBehaviour.Properties properties) {
+		this(properties, 0, () -> DmcImprovementsModBlocks.CHOCOLATE_CAKE_BITE_1.get().defaultBlockState());
+	}
+
+	protected ChocolateCakeBlock(BlockBehaviour.Properties properties, int bites, Supplier<BlockState> next) {
 		super(properties.mapColor(MapColor.COLOR_BROWN).sound(SoundType.WOOL).strength(0.5f).pushReaction(PushReaction.DESTROY));
+		this.shape = box(1.0 + 2 * bites, 0.0, 1.0, 15.0, 8.0, 15.0);
+		this.next = next;
 	}
 
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return SHAPE;
-	}
-
-	@Override
-	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
-		return eat(world, pos, entity, DmcImprovementsModBlocks.CHOCOLATE_CAKE_BITE_1.get().defaultBlockState());
+		return shape;
 	}
 
 	/**
 	 * One bite feeds the player as a vanilla cake bite does and turns the block into the next stage;
 	 * after the sixth bite the next stage is air.
 	 */
-	public static InteractionResult eat(Level world, BlockPos pos, Player entity, BlockState next) {
+	@Override
+	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		if (!entity.canEat(false))
 			return InteractionResult.PASS;
 		entity.getFoodData().eat(2, 0.1f);
-		world.setBlock(pos, next, 3);
+		world.setBlock(pos, next.get(), 3);
 		return InteractionResult.SUCCESS;
 	}
 }

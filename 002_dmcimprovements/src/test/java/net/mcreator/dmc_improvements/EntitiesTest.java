@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -23,6 +23,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -114,17 +115,20 @@ class EntitiesTest {
 	}
 
 	@Test
-	void eachSpawnEggSpawnsItsOwnEntity() {
-		List<Item> eggs = List.of(DmcImprovementsModItems.ENDER_GHAST_SPAWN_EGG.get(), DmcImprovementsModItems.HEROBRINE_SPAWN_EGG.get(), DmcImprovementsModItems.BOULDERING_ZOMBIE_SPAWN_EGG.get(),
-				DmcImprovementsModItems.MOOBLOOM_SPAWN_EGG.get(), DmcImprovementsModItems.MOOLIP_SPAWN_EGG.get(), DmcImprovementsModItems.PAPA_SMURF_SPAWN_EGG.get(), DmcImprovementsModItems.GARGAMEL_SPAWN_EGG.get(),
-				DmcImprovementsModItems.MUDDY_PIG_SPAWN_EGG.get(), DmcImprovementsModItems.SMURFETTE_SPAWN_EGG.get());
-		for (Item egg : eggs) {
+	void eachSpawnEggSpawnsItsOwnMobWithItsParentsMaxHealth() {
+		Map<Item, Float> eggs = Map.of(DmcImprovementsModItems.ENDER_GHAST_SPAWN_EGG.get(), 10f, DmcImprovementsModItems.HEROBRINE_SPAWN_EGG.get(), 20f, DmcImprovementsModItems.BOULDERING_ZOMBIE_SPAWN_EGG.get(), 20f,
+				DmcImprovementsModItems.MOOBLOOM_SPAWN_EGG.get(), 10f, DmcImprovementsModItems.MOOLIP_SPAWN_EGG.get(), 10f, DmcImprovementsModItems.PAPA_SMURF_SPAWN_EGG.get(), 20f,
+				DmcImprovementsModItems.GARGAMEL_SPAWN_EGG.get(), 20f, DmcImprovementsModItems.MUDDY_PIG_SPAWN_EGG.get(), 10f, DmcImprovementsModItems.SMURFETTE_SPAWN_EGG.get(), 20f);
+		eggs.forEach((egg, maxHealth) -> {
 			ServerLevel level = new ServerLevel();
 			Player player = new Player(level);
 			player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(egg, 1));
 			egg.useOn(useOnGround(level, player));
-			assertEquals(((SpawnEggItem) egg).getType(), level.entities.get(0).getType());
+			LivingEntity mob = (LivingEntity) level.entities.get(0);
+			assertEquals(((SpawnEggItem) egg).getType(), mob.getType());
+			assertEquals(maxHealth, mob.getMaxHealth());
+			assertEquals(maxHealth, mob.getHealth());
 			assertTrue(player.getMainHandItem().isEmpty());
-		}
+		});
 	}
 }

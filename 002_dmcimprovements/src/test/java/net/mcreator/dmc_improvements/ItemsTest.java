@@ -114,12 +114,12 @@ class ItemsTest {
 		attacker.setDeltaMovement(new Vec3(0, 0, 0.25));
 		LivingEntity target = DmcImprovementsModEntities.MOOLIP.get().create(level, EntitySpawnReason.SPAWN_ITEM_USE);
 		attacker.getMainHandItem().getItem().hurtEnemy(attacker.getMainHandItem(), target, attacker);
-		assertEquals(20 - (3 + 1 + 0.25 * 0.95 * 24), target.getHealth(), 1e-4);
+		assertEquals(10 - (3 + 1 + 0.25 * 0.95 * 24), target.getHealth(), 1e-4);
 		Player withStick = playerHolding(level, Items.STICK, 1);
 		withStick.setDeltaMovement(new Vec3(0, 0, 0.25));
 		LivingEntity untouched = DmcImprovementsModEntities.MOOLIP.get().create(level, EntitySpawnReason.SPAWN_ITEM_USE);
 		SpearLogicBaseProcedureProcedure.execute(level, 0, 0, 0, untouched, withStick);
-		assertEquals(20f, untouched.getHealth());
+		assertEquals(10f, untouched.getHealth());
 	}
 
 	@Test

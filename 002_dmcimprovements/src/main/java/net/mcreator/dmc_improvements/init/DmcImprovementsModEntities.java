@@ -17,7 +17,16 @@ import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.animal.Cow;
+import net.minecraft.world.entity.animal.Pig;
+import net.minecraft.world.entity.monster.Ghast;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.Zombie;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -25,6 +34,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Every entity type this mod adds. Sizes are those of the vanilla base of each entity; the ender
  * ghast is a fifth of a ghast, as its renderer draws it.
  */
+@EventBusSubscriber
 public class DmcImprovementsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "dmc_improvements");
 	public static final DeferredHolder<EntityType<?>, EntityType<EnderGhastEntity>> ENDER_GHAST = register("ender_ghast", EntityType.Builder.<EnderGhastEntity>of(EnderGhastEntity::new, MobCategory.MONSTER).sized(0.8f, 0.8f));
@@ -39,6 +49,22 @@ public class DmcImprovementsModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<SmurfetteEntity>> SMURFETTE = register("smurfette", EntityType.Builder.<SmurfetteEntity>of(SmurfetteEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<PoplarBoatEntity>> POPLAR_BOAT = register("poplar_boat", EntityType.Builder.<PoplarBoatEntity>of(PoplarBoatEntity::new, MobCategory.MISC).sized(1.375f, 0.5625f));
 	public static final DeferredHolder<EntityType<?>, EntityType<PoplarChestBoatEntity>> POPLAR_CHEST_BOAT = register("poplar_chest_boat", EntityType.Builder.<PoplarChestBoatEntity>of(PoplarChestBoatEntity::new, MobCategory.MISC).sized(1.375f, 0.5625f));
+
+	/**
+	 * Each mob takes the attributes of the vanilla class its entity extends.
+	 */
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(ENDER_GHAST.get(), Ghast.createAttributes().build());
+		event.put(HEROBRINE.get(), Monster.createMonsterAttributes().build());
+		event.put(BOULDERING_ZOMBIE.get(), Zombie.createAttributes().build());
+		event.put(MOOBLOOM.get(), Cow.createAttributes().build());
+		event.put(MOOLIP.get(), Cow.createAttributes().build());
+		event.put(PAPA_SMURF.get(), Mob.createMobAttributes().build());
+		event.put(GARGAMEL.get(), Monster.createMonsterAttributes().build());
+		event.put(MUDDY_PIG.get(), Pig.createAttributes().build());
+		event.put(SMURFETTE.get(), Mob.createMobAttributes().build());
+	}
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, Identifier.fromNamespaceAndPath("dmc_improvements", registryname))));

@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
 
 import javax.annotation.Nullable;
 
@@ -15,27 +16,26 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
 	private final Map<Holder<MobEffect>, MobEffectInstance> effects = new LinkedHashMap<>();
-	private final Map<Holder<Attribute>, Double> attributes = new HashMap<>();
+	private final AttributeSupplier attributes;
 	private final Map<EquipmentSlot, ItemStack> equipment = new HashMap<>();
 	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		this.attributes = Objects.requireNonNull(DefaultAttributes.getSupplier(type), () -> "No attributes for " + type);
 		this.health = getMaxHealth();
 	}
 
-	public void setAttributeBase(Holder<Attribute> attribute, double value) {
-		attributes.put(attribute, value);
-	}
-
 	public double getAttributeValue(Holder<Attribute> attribute) {
-		return attributes.getOrDefault(attribute, attribute.value().defaultValue());
+		return attributes.getValue(attribute);
 	}
 
 	public float getMaxHealth() {

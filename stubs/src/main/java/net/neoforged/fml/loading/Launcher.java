@@ -52,6 +52,7 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class Launcher {
@@ -114,6 +115,7 @@ public final class Launcher {
 			}
 			for (Registry<?> registry : BuiltInRegistries.all())
 				modBus.post(new RegisterEvent(registry));
+			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new FMLCommonSetupEvent()).runQueuedWork();
 			modBus.post(new FMLClientSetupEvent());
 			client = new Client(modBus.post(new EntityRenderersEvent.RegisterRenderers()), modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()),

@@ -101,8 +101,7 @@ class PortalTest {
 	 * A reinforced deepslate frame around an empty inside of the given size, with the top of its bottom frame block
 	 * clicked.
 	 */
-	private static ServerLevel litFrame(Direction right, int width, int height, BlockPos missing) {
-		ServerLevel level = new ServerLevel();
+	private static ServerLevel litFrame(ServerLevel level, Direction right, int width, int height, BlockPos missing) {
 		for (int i = 0; i <= width + 1; i++) {
 			for (int j = 0; j <= height + 1; j++) {
 				BlockPos pos = CORNER.relative(right, i).relative(Direction.UP, j);
@@ -115,7 +114,7 @@ class PortalTest {
 	}
 
 	private static boolean insideIsPortal(Direction right, int width, int height) {
-		ServerLevel level = litFrame(right, width, height, null);
+		ServerLevel level = litFrame(new ServerLevel(), right, width, height, null);
 		BlockState portal = DmcImprovementsModBlocks.DEEPER_DARK_PORTAL.get().defaultBlockState().setValue(DeeperDarkPortalBlock.AXIS, right.getAxis());
 		for (int i = 1; i <= width; i++) {
 			for (int j = 1; j <= height; j++) {
@@ -133,25 +132,27 @@ class PortalTest {
 		assertTrue(insideIsPortal(Direction.EAST, 21, 21));
 		assertFalse(insideIsPortal(Direction.EAST, 2, 2));
 		assertFalse(insideIsPortal(Direction.EAST, 22, 3));
-		ServerLevel broken = litFrame(Direction.EAST, 2, 3, new BlockPos(3, 66, 0));
+		ServerLevel broken = litFrame(new ServerLevel(), Direction.EAST, 2, 3, new BlockPos(3, 66, 0));
 		assertTrue(broken.getBlockState(new BlockPos(1, 65, 0)).is(DmcImprovementsModBlocks.SOUL_FIRE.get()));
 		assertTrue(broken.getBlockState(new BlockPos(2, 65, 0)).isAir());
 	}
 
 	@Test
-	void anEntityInAPortalGoesToTheDeeperDarkWhenTheServerRunsIt() {
-		ServerLevel overworld = new ServerLevel();
+	void aPortalLeadsFromTheOverworldToTheDeeperDarkAndBack() {
+		ServerLevel overworld = host.level();
+		ServerLevel deeperDark = overworld.getServer().getLevel(DeeperDarkPortalBlock.DEEPER_DARK);
+		BlockState portal = litFrame(overworld, Direction.EAST, 2, 3, null).getBlockState(new BlockPos(1, 65, 0));
 		Player player = new Player(overworld);
 		player.setPos(3.5, 64, -2.5);
 		overworld.addFreshEntity(player);
-		BlockState portal = DmcImprovementsModBlocks.DEEPER_DARK_PORTAL.get().defaultBlockState();
-		portal.getBlock().entityInside(portal, overworld, player.blockPosition(), player);
-		assertSame(overworld, player.level());
-		ServerLevel deeperDark = new ServerLevel(overworld.getServer(), DeeperDarkPortalBlock.DEEPER_DARK);
 		portal.getBlock().entityInside(portal, overworld, player.blockPosition(), player);
 		assertSame(deeperDark, player.level());
 		assertTrue(deeperDark.entities.contains(player) && !overworld.entities.contains(player));
+		portal.getBlock().entityInside(portal, deeperDark, player.blockPosition(), player);
+		assertSame(overworld, player.level());
+		assertTrue(overworld.entities.contains(player) && !deeperDark.entities.contains(player));
 		assertEquals(3.5, player.getX());
+		assertEquals(64, player.getY());
 		assertEquals(-2.5, player.getZ());
 	}
 }

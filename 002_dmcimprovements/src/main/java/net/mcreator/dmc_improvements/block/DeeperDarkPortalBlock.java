@@ -18,7 +18,7 @@ import net.minecraft.world.level.block.state.properties.EnumProperty;
 
 /**
  * Deeper dark portal on a horizontal axis: unbreakable, with no collision and no loot, giving light level 11. An entity
- * inside it is sent to the Deeper Dark at the same position.
+ * inside it is sent to the Deeper Dark at the same position, or from inside the Deeper Dark back to the overworld.
  */
 public class DeeperDarkPortalBlock extends Block {
 	public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.HORIZONTAL_AXIS;
@@ -34,14 +34,14 @@ public class DeeperDarkPortalBlock extends Block {
 	}
 
 	/**
-	 * Only the server moves entities, and only when it runs the Deeper Dark.
+	 * Only the server moves entities, and only when it runs the level they go to.
 	 */
 	@Override
 	public void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		if (world.isClientSide() || world.getServer() == null)
 			return;
-		ServerLevel deeperDark = world.getServer().getLevel(DEEPER_DARK);
-		if (deeperDark != null && deeperDark != world)
-			entity.teleportTo(deeperDark, entity.getX(), entity.getY(), entity.getZ());
+		ServerLevel destination = world.getServer().getLevel(world.dimension().equals(DEEPER_DARK) ? Level.OVERWORLD : DEEPER_DARK);
+		if (destination != null)
+			entity.teleportTo(destination, entity.getX(), entity.getY(), entity.getZ());
 	}
 }

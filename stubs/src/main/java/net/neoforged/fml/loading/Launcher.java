@@ -195,6 +195,9 @@ public final class Launcher {
 	public static void main(String[] args) {
 		Host booted = boot();
 		System.out.println("Loaded mod " + booted.modId() + " on the stand-in host");
+		List<String> levels = new ArrayList<>();
+		booted.level().getServer().getAllLevels().forEach(level -> levels.add(level.dimension().location().toString()));
+		System.out.println("server levels: " + String.join(" ", levels));
 		for (Registry<?> registry : BuiltInRegistries.all()) {
 			List<Identifier> ids = registry.keySet().stream().filter(id -> id.getNamespace().equals(booted.modId())).toList();
 			if (!ids.isEmpty())

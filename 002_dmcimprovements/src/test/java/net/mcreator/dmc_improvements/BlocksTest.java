@@ -11,6 +11,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.dmc_improvements.init.DmcImprovementsModBlocks;
+import net.mcreator.dmc_improvements.init.DmcImprovementsModItems;
 import net.mcreator.dmc_improvements.init.DmcImprovementsModParticleTypes;
 import net.mcreator.dmc_improvements.init.DmcImprovementsModWoodTypes;
 import net.minecraft.client.renderer.Sheets;
@@ -19,10 +20,17 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallHangingSignBlock;
+import net.minecraft.world.level.block.WallSignBlock;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
@@ -67,6 +75,8 @@ class BlocksTest {
 		assertBlock(DmcImprovementsModBlocks.POLISHED_CALCITE_STAIRS.get(), 0.75f, 0.75f, MapColor.TERRACOTTA_WHITE, SoundType.CALCITE, NoteBlockInstrument.BASEDRUM);
 		assertBlock(DmcImprovementsModBlocks.YELLOW_STAINED_GLASS_STAIRS.get(), 0.3f, 0.3f, MapColor.COLOR_YELLOW, SoundType.GLASS, NoteBlockInstrument.HAT);
 		assertEquals(0, DmcImprovementsModBlocks.GLASS_SLAB.get().defaultBlockState().getLightDampening());
+		assertEquals(15, DmcImprovementsModBlocks.TINTED_GLASS_SLAB.get().defaultBlockState().getLightDampening());
+		assertEquals(15, DmcImprovementsModBlocks.TINTED_GLASS_STAIRS.get().defaultBlockState().getLightDampening());
 		assertTrue(DmcImprovementsModBlocks.SULFUR_WALL.get().defaultBlockState().isSolid());
 		assertEquals("dmc_improvements:block.sulfur.step", DmcImprovementsModBlocks.SULFUR_WALL.get().defaultBlockState().getSoundType().getStepSound().location().toString());
 	}
@@ -111,6 +121,25 @@ class BlocksTest {
 		assertFalse(BlockEntityType.SIGN.isValid(DmcImprovementsModBlocks.POPLAR_HANGING_SIGN.get().defaultBlockState()));
 		assertTrue(Sheets.SIGN_MATERIALS.containsKey(DmcImprovementsModWoodTypes.POPLAR_SIGN_WOOD_TYPE));
 		assertTrue(Sheets.SIGN_MATERIALS.containsKey(DmcImprovementsModWoodTypes.POPLAR_HANGING_SIGN_WOOD_TYPE));
+	}
+
+	private static BlockState placeOn(ServerLevel level, Item item, BlockPos pos, Direction face) {
+		Player player = new Player(level);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
+		item.useOn(new UseOnContext(level, player, InteractionHand.MAIN_HAND, player.getMainHandItem(), pos, face));
+		return level.getBlockState(pos.relative(face));
+	}
+
+	@Test
+	void poplarSignsPlaceTheirWallFormOnTheSideOfABlock() {
+		ServerLevel level = new ServerLevel();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		level.setBlock(pos, Blocks.CALCITE.defaultBlockState(), 3);
+		assertEquals(DmcImprovementsModBlocks.POPLAR_WALL_SIGN.get().defaultBlockState().setValue(WallSignBlock.FACING, Direction.NORTH), placeOn(level, DmcImprovementsModItems.POPLAR_SIGN.get(), pos, Direction.NORTH));
+		assertTrue(placeOn(level, DmcImprovementsModItems.POPLAR_SIGN.get(), pos, Direction.UP).is(DmcImprovementsModBlocks.POPLAR_SIGN.get()));
+		assertEquals(DmcImprovementsModBlocks.POPLAR_WALL_HANGING_SIGN.get().defaultBlockState().setValue(WallHangingSignBlock.FACING, Direction.EAST),
+				placeOn(level, DmcImprovementsModItems.POPLAR_HANGING_SIGN.get(), pos, Direction.EAST));
+		assertTrue(placeOn(level, DmcImprovementsModItems.POPLAR_HANGING_SIGN.get(), pos, Direction.DOWN).is(DmcImprovementsModBlocks.POPLAR_HANGING_SIGN.get()));
 	}
 
 	@Test

@@ -207,13 +207,17 @@ class InteractionsTest {
 	}
 
 	@Test
-	void entitiesBounceOffAShelfMushroomUnlessSneaking() {
+	void entitiesFallingOntoAShelfMushroomBounceUnlessSneaking() {
 		ServerLevel level = levelWith(DmcImprovementsModBlocks.SHELF_MUSHROOM.get());
 		AgeableMob mob = DmcImprovementsModEntities.MOOLIP.get().create(level, EntitySpawnReason.SPAWN_ITEM_USE);
 		mob.setDeltaMovement(new Vec3(0, -0.6, 0));
 		DmcImprovementsModBlocks.SHELF_MUSHROOM.get().updateEntityMovementAfterFallOn(level, mob);
 		assertEquals(0.6, mob.getDeltaMovement().y, 1e-9);
 		assertEquals(DmcImprovementsModSounds.BLOCK_SHELF_MUSHROOM_BOUNCE.get(), level.sounds.get(0).sound());
+		mob.setDeltaMovement(new Vec3(0, -0.08, 0));
+		DmcImprovementsModBlocks.SHELF_MUSHROOM.get().updateEntityMovementAfterFallOn(level, mob);
+		assertEquals(0.0, mob.getDeltaMovement().y, 1e-9);
+		assertEquals(1, level.sounds.size());
 		mob.setShiftKeyDown(true);
 		mob.setDeltaMovement(new Vec3(0, -0.6, 0));
 		DmcImprovementsModBlocks.SHELF_MUSHROOM.get().updateEntityMovementAfterFallOn(level, mob);

@@ -22,12 +22,13 @@ public class ShelfMushroomBlock extends Block {
 
 	/**
 	 * An entity landing on the shelf mushroom bounces back up, with the bounce sound, unless it
-	 * is sneaking.
+	 * is sneaking. Below a downward speed of 0.1, the pull of gravity on an entity standing on
+	 * it, the block acts as any block, as a slime block does.
 	 */
 	@Override
 	public void updateEntityMovementAfterFallOn(BlockGetter world, Entity entity) {
 		Vec3 motion = entity.getDeltaMovement();
-		if (entity.isSuppressingBounce() || motion.y >= 0) {
+		if (entity.isSuppressingBounce() || motion.y > -0.1) {
 			super.updateEntityMovementAfterFallOn(world, entity);
 			return;
 		}

@@ -4,6 +4,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
 
@@ -22,5 +23,21 @@ public class TintedGlassStairsBlock extends StairBlock {
 	@Override
 	public float getExplosionResistance() {
 		return 0.3f;
+	}
+
+	/**
+	 * As tinted glass, it lets no skylight down.
+	 */
+	@Override
+	public boolean propagatesSkylightDown(BlockState state) {
+		return false;
+	}
+
+	/**
+	 * As tinted glass, light loses its whole level passing through.
+	 */
+	@Override
+	public int getLightDampening(BlockState state) {
+		return 15;
 	}
 }

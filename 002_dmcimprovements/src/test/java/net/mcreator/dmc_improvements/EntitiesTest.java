@@ -16,7 +16,6 @@ import net.mcreator.dmc_improvements.init.DmcImprovementsModEntities;
 import net.mcreator.dmc_improvements.init.DmcImprovementsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.dispenser.BlockSource;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.InteractionHand;
@@ -33,6 +32,7 @@ import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DispenserBlock;
+import net.minecraft.world.level.block.entity.DispenserBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.sounds.SoundEvents;
 import net.neoforged.fml.loading.Launcher;
@@ -49,8 +49,11 @@ class EntitiesTest {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		BlockState dispenser = Blocks.DISPENSER.defaultBlockState().setValue(DispenserBlock.FACING, Direction.EAST);
 		level.setBlock(pos, dispenser, 3);
-		ItemStack stack = new ItemStack(item, count);
-		return ((DispenserBlock) Blocks.DISPENSER).getDispenseMethod(level, stack).dispense(new BlockSource(level, pos, dispenser, null), stack);
+		DispenserBlockEntity slots = new DispenserBlockEntity(pos, dispenser);
+		slots.items.setItem(4, new ItemStack(item, count));
+		level.setBlockEntity(slots);
+		((DispenserBlock) Blocks.DISPENSER).dispenseFrom(level, dispenser, pos);
+		return slots.items.getItem(4);
 	}
 
 	@Test

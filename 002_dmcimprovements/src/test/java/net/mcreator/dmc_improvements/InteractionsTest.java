@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.dmc_improvements.init.DmcImprovementsModBlocks;
 import net.mcreator.dmc_improvements.init.DmcImprovementsModEntities;
+import net.mcreator.dmc_improvements.init.DmcImprovementsModItems;
 import net.mcreator.dmc_improvements.init.DmcImprovementsModParticleTypes;
 import net.mcreator.dmc_improvements.init.DmcImprovementsModSounds;
 import net.minecraft.core.BlockPos;
@@ -20,6 +21,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
@@ -55,13 +57,8 @@ class InteractionsTest {
 		return player;
 	}
 
-	/**
-	 * A right-click as the host makes it: the event first, then the block's own use unless the event took it.
-	 */
 	private static void rightClick(ServerLevel level, ServerPlayer player) {
-		BlockHitResult hit = new BlockHitResult(Vec3.ZERO, Direction.UP, POS, false);
-		if (!NeoForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, InteractionHand.MAIN_HAND, POS, hit)).isCanceled())
-			level.getBlockState(POS).getBlock().useWithoutItem(level.getBlockState(POS), level, POS, player, hit);
+		player.gameMode.useItemOn(player, level, player.getMainHandItem(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.ZERO, Direction.UP, POS, false));
 	}
 
 	private static ServerLevel levelWith(Block block) {
@@ -119,6 +116,7 @@ class InteractionsTest {
 		assertTrue(stripped.is(DmcImprovementsModBlocks.STRIPPED_POPLAR_LOG.get()));
 		assertEquals(Direction.Axis.X, stripped.getValue(RotatedPillarBlock.AXIS));
 		assertEquals(1, player.getMainHandItem().getDamageValue());
+		assertEquals("minecraft:item.axe.strip", level.sounds.get(0).sound().location().toString());
 		ServerLevel other = levelWith(DmcImprovementsModBlocks.STRIPPED_POPLAR_WOOD.get());
 		rightClick(other, player(other, GameType.SURVIVAL, Items.IRON_AXE, 1));
 		assertTrue(other.getBlockState(POS).is(DmcImprovementsModBlocks.STRIPPED_POPLAR_WOOD.get()) && other.sounds.isEmpty());
@@ -204,6 +202,17 @@ class InteractionsTest {
 				assertTrue(level.getBlockState(POS).getBlock() == BuiltInRegistries.BLOCK.getValue(Identifier.parse("dmc_improvements:chocolate_cake_bite_" + bite)));
 		}
 		assertTrue(level.getBlockState(POS).isAir());
+	}
+
+	@Test
+	void atFullHungerOnlyACreativePlayerEats() {
+		ServerLevel level = levelWith(DmcImprovementsModBlocks.CHOCOLATE_CAKE.get());
+		ServerPlayer survival = player(level, GameType.SURVIVAL, DmcImprovementsModItems.PEAR.get(), 1);
+		assertEquals(InteractionResult.FAIL, survival.getMainHandItem().getItem().use(level, survival, InteractionHand.MAIN_HAND));
+		rightClick(level, survival);
+		assertTrue(level.getBlockState(POS).is(DmcImprovementsModBlocks.CHOCOLATE_CAKE.get()));
+		rightClick(level, player(level, GameType.CREATIVE, Items.STICK, 1));
+		assertTrue(level.getBlockState(POS).getBlock() == BuiltInRegistries.BLOCK.getValue(Identifier.parse("dmc_improvements:chocolate_cake_bite_1")));
 	}
 
 	@Test

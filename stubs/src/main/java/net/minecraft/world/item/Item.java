@@ -49,10 +49,12 @@ public class Item implements ItemLike {
 	}
 
 	/**
-	 * Right-click in the air: a food starts being eaten, anything else passes.
+	 * Right-click in the air: a food starts being eaten if the player can eat it, anything else passes.
 	 */
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
-		return properties.food != null ? InteractionResult.CONSUME : InteractionResult.PASS;
+		if (properties.food == null)
+			return InteractionResult.PASS;
+		return player.canEat(properties.food.canAlwaysEat()) ? InteractionResult.CONSUME : InteractionResult.FAIL;
 	}
 
 	public InteractionResult useOn(UseOnContext context) {

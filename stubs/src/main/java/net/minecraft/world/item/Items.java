@@ -104,6 +104,7 @@ public final class Items {
 	public static final Item AMETHYST_BLOCK = block(Blocks.AMETHYST_BLOCK);
 	public static final Item ANCIENT_DEBRIS = block(Blocks.ANCIENT_DEBRIS);
 	public static final Item BUSH = block(Blocks.BUSH);
+	public static final Item CALCITE = block(Blocks.CALCITE);
 	public static final Item CHISELED_TUFF_BRICKS = block(Blocks.CHISELED_TUFF_BRICKS);
 	public static final Item COAL_BLOCK = block(Blocks.COAL_BLOCK);
 	public static final Item CUT_RED_SANDSTONE_SLAB = block(Blocks.CUT_RED_SANDSTONE_SLAB);

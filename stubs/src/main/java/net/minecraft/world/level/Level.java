@@ -1,4 +1,4 @@
-// Stand-in for the host's Level: block states by position (air where none), and lists of what it was asked to show.
+// Stand-in for the host's Level: block states and block entities by position (air where none), and lists of what it was asked to show.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -20,6 +20,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.gameevent.GameEvent;
 import net.minecraft.world.phys.AABB;
@@ -35,6 +36,7 @@ public class Level implements LevelAccessor {
 	}
 
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public final List<Sound> sounds = new ArrayList<>();
 	public final List<LevelEvent> levelEvents = new ArrayList<>();
 	public final List<Entity> entities = new ArrayList<>();
@@ -55,11 +57,22 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		if (state.getBlock() != getBlockState(pos).getBlock())
+			blockEntities.remove(pos);
 		if (state.isAir())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
 		return true;
+	}
+
+	@Nullable
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	public void setBlockEntity(BlockEntity blockEntity) {
+		blockEntities.put(blockEntity.getBlockPos(), blockEntity);
 	}
 
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {

@@ -31,6 +31,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.Bootstrap;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
@@ -91,6 +92,7 @@ public final class Launcher {
 	public static synchronized Host boot() {
 		if (host != null)
 			return host;
+		Bootstrap.bootStrap();
 		try {
 			URL toml = Launcher.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
 			if (toml == null)

@@ -1,4 +1,4 @@
-// Stand-in for the host's Abilities: instabuild is set for a creative player.
+// Stand-in for the host's Abilities: instabuild and invulnerable are set for a creative player.
 package net.minecraft.world.entity.player;
 
 public class Abilities {

@@ -52,6 +52,7 @@ public class Player extends LivingEntity {
 	public void setGameMode(GameType gameType) {
 		this.gameType = gameType;
 		abilities.instabuild = gameType == GameType.CREATIVE;
+		abilities.invulnerable = gameType == GameType.CREATIVE;
 	}
 
 	public boolean isCreative() {
@@ -63,7 +64,7 @@ public class Player extends LivingEntity {
 	}
 
 	public boolean canEat(boolean canAlwaysEat) {
-		return !abilities.invulnerable && (canAlwaysEat || foodData.getFoodLevel() < 20);
+		return abilities.invulnerable || canAlwaysEat || foodData.getFoodLevel() < 20;
 	}
 
 	public void swing(InteractionHand hand, boolean updateSelf) {

@@ -1,16 +1,22 @@
-// Stand-in for the host's DispenserBlock: a facing block, and the dispense behaviour registered for each item.
+// Stand-in for the host's DispenserBlock: a facing block that dispenses from its slots with the behaviour registered for each item.
 package net.minecraft.world.level.block;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.stream.IntStream;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.dispenser.BlockSource;
 import net.minecraft.core.dispenser.DefaultDispenseItemBehavior;
 import net.minecraft.core.dispenser.DispenseItemBehavior;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.DispenserBlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -33,6 +39,21 @@ public class DispenserBlock extends Block {
 
 	public static void registerBehavior(ItemLike item, DispenseItemBehavior behavior) {
 		DISPENSER_REGISTRY.put(item.asItem(), behavior);
+	}
+
+	/**
+	 * Dispenses from a random filled slot of the dispenser at the position, with the behaviour registered for its item, and
+	 * keeps what the behaviour hands back in that slot.
+	 */
+	public void dispenseFrom(ServerLevel level, BlockState state, BlockPos pos) {
+		if (!(level.getBlockEntity(pos) instanceof DispenserBlockEntity dispenser))
+			return;
+		List<Integer> filled = IntStream.range(0, dispenser.items.getContainerSize()).filter(slot -> !dispenser.items.getItem(slot).isEmpty()).boxed().toList();
+		if (filled.isEmpty())
+			return;
+		int slot = filled.get(level.getRandom().nextInt(filled.size()));
+		ItemStack stack = dispenser.items.getItem(slot);
+		dispenser.items.setItem(slot, getDispenseMethod(level, stack).dispense(new BlockSource(level, pos, state, dispenser), stack));
 	}
 
 	public DispenseItemBehavior getDispenseMethod(Level level, ItemStack stack) {

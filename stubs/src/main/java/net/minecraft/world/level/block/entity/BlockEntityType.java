@@ -10,6 +10,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BlockEntityType<T extends BlockEntity> {
 	public static final BlockEntityType<BlockEntity> SIGN = new BlockEntityType<>();
 	public static final BlockEntityType<BlockEntity> HANGING_SIGN = new BlockEntityType<>();
+	public static final BlockEntityType<DispenserBlockEntity> DISPENSER = new BlockEntityType<>();
 	private final Set<Block> validBlocks = new HashSet<>();
 
 	public boolean isValid(BlockState state) {

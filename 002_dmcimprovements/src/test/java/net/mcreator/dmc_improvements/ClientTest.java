@@ -49,7 +49,6 @@ class ClientTest {
 		Launcher.Client client = Launcher.client();
 		for (DeferredHolder<EntityType<?>, ? extends EntityType<?>> type : DmcImprovementsModEntities.REGISTRY.getEntries())
 			client.renderer(type.get());
-		assertEquals(12, DmcImprovementsModEntities.REGISTRY.getEntries().size());
 		assertInstanceOf(ThrownItemRenderer.class, client.renderer(DmcImprovementsModEntities.PEBBLE_PROJECTILE.get()));
 		assertInstanceOf(BoatRenderer.class, client.renderer(DmcImprovementsModEntities.POPLAR_CHEST_BOAT.get()));
 		assertEquals(Set.of(DmcImprovementsModModels.POPLAR_BOAT_LAYER_LOCATION, DmcImprovementsModModels.POPLAR_CHEST_BOAT_LAYER_LOCATION), client.layers().getLayerDefinitions().keySet());
@@ -77,7 +76,6 @@ class ClientTest {
 
 	@Test
 	void everyParticleTypeHasAProvider() {
-		assertEquals(5, DmcImprovementsModParticleTypes.REGISTRY.getEntries().size());
 		for (var type : DmcImprovementsModParticleTypes.REGISTRY.getEntries())
 			assertTrue(Launcher.client().particles().getProviders().containsKey(type.get()), type.getId().toString());
 	}

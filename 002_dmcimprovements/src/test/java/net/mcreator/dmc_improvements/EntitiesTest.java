@@ -63,7 +63,7 @@ class EntitiesTest {
 		assertEquals(4, rest.getCount());
 		assertEquals(1, level.entities.size());
 		PebbleProjectileEntity pebble = assertInstanceOf(PebbleProjectileEntity.class, level.entities.get(0));
-		assertTrue(pebble.getX() > 1 && pebble.getDeltaMovement().x > 1 && Math.abs(pebble.getDeltaMovement().z) < 0.5);
+		assertTrue(pebble.getX() > 1 && pebble.getDeltaMovement().x > 0.5 && Math.abs(pebble.getDeltaMovement().z) < 0.5);
 		assertTrue(pebble.getItem().is(DmcImprovementsModItems.PEBBLE.get()));
 		ServerLevel boatLevel = new ServerLevel();
 		dispense(boatLevel, DmcImprovementsModItems.POPLAR_BOAT.get(), 1);

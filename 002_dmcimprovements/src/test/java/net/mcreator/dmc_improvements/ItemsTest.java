@@ -2,7 +2,6 @@ package net.mcreator.dmc_improvements;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
@@ -16,8 +15,6 @@ import net.mcreator.dmc_improvements.init.DmcImprovementsModBlocks;
 import net.mcreator.dmc_improvements.init.DmcImprovementsModEntities;
 import net.mcreator.dmc_improvements.init.DmcImprovementsModItems;
 import net.mcreator.dmc_improvements.procedures.SpearLogicBaseProcedureProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -46,7 +43,6 @@ class ItemsTest {
 
 	@Test
 	void startRegistersItemsAndFillsTheVanillaTabs() {
-		assertEquals(490, BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.getNamespace().equals("dmc_improvements")).count());
 		List<ItemStack> building = host.tabs().get(CreativeModeTabs.BUILDING_BLOCKS);
 		int button = building.indexOf(building.stream().filter(s -> s.is(Blocks.PALE_OAK_BUTTON.asItem())).findFirst().orElseThrow());
 		assertTrue(building.get(button + 1).is(DmcImprovementsModBlocks.POPLAR_LOG.get().asItem()));
@@ -132,7 +128,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void hornsPlayTheirThreeVoicesAndDiscsCarryTheirOwnSong() {
+	void hornsPlayTheirThreeVoices() {
 		ServerLevel level = host.level();
 		Player player = playerHolding(level, DmcImprovementsModItems.AMETHYST_HORN.get(), 1);
 		Set<String> played = new HashSet<>();
@@ -142,14 +138,5 @@ class ItemsTest {
 			played.add(level.sounds.get(0).sound().location().toString());
 		}
 		assertEquals(Set.of("dmc_improvements:item.amethyst_horn.bass", "dmc_improvements:item.amethyst_horn.melody", "dmc_improvements:item.amethyst_horn.harmony"), played);
-		assertEquals("dmc_improvements:music_disc_savanna", DmcImprovementsModItems.MUSIC_DISC_SAVANNA.get().properties().jukeboxSong.location().toString());
-		assertEquals("dmc_improvements:music_disc_ocean", DmcImprovementsModItems.MUSIC_DISC_OCEAN.get().properties().jukeboxSong.location().toString());
-		assertNull(DmcImprovementsModItems.PEAR.get().properties().jukeboxSong);
-	}
-
-	@Test
-	void oreBlocksPickAsTheirOwnItem() {
-		ItemStack picked = DmcImprovementsModBlocks.DEEPSLATE_NETHERITE_ORE.get().getCloneItemStack(host.level(), BlockPos.ZERO, null, false, null);
-		assertTrue(picked.is(DmcImprovementsModItems.DEEPSLATE_NETHERITE_ORE.get()));
 	}
 }

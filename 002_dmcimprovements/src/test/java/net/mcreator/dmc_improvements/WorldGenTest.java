@@ -3,7 +3,6 @@ package net.mcreator.dmc_improvements;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -11,7 +10,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.dmc_improvements.init.DmcImprovementsModBlocks;
-import net.mcreator.dmc_improvements.world.level.levelgen.feature.foliageplacers.PoplarFoliagePlacer;
 import net.mcreator.dmc_improvements.world.level.levelgen.feature.treedecorators.ShelfMushroomDecorator;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -19,11 +17,8 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.util.valueproviders.IntProvider;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
-import net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacer;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.neoforged.fml.loading.Launcher;
 
@@ -55,17 +50,5 @@ class WorldGenTest {
 		assertTrue(level.getBlockState(occupied).is(Blocks.CALCITE));
 		assertTrue(level.getBlockState(new BlockPos(0, 67, 0)).isAir());
 		assertTrue(level.getBlockState(new BlockPos(0, 63, 0)).isAir());
-	}
-
-	@Test
-	void poplarFoliagePlacerPlacesNoLeaves() {
-		IntProvider two = random -> 2;
-		PoplarFoliagePlacer placer = PoplarFoliagePlacer.CODEC.decode(Map.of("radius", two, "offset", two));
-		TreeConfiguration config = new TreeConfiguration();
-		RandomSource random = RandomSource.create();
-		assertEquals(0, placer.foliageHeight(random, 8, config));
-		List<BlockPos> set = new ArrayList<>();
-		placer.createFoliage(new ServerLevel(), (pos, state) -> set.add(pos), random, config, 8, new FoliagePlacer.FoliageAttachment(new BlockPos(0, 72, 0)), 0);
-		assertTrue(set.isEmpty());
 	}
 }

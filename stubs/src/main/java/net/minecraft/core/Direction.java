@@ -32,10 +32,6 @@ public enum Direction {
 		return values()[ordinal() ^ 1];
 	}
 
-	public String getSerializedName() {
-		return name().toLowerCase();
-	}
-
 	public enum Axis {
 		X, Y, Z;
 
@@ -45,10 +41,6 @@ public enum Direction {
 
 		public boolean isVertical() {
 			return this == Y;
-		}
-
-		public String getSerializedName() {
-			return name().toLowerCase();
 		}
 	}
 }

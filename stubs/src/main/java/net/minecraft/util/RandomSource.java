@@ -4,41 +4,19 @@ package net.minecraft.util;
 import java.util.Random;
 
 public interface RandomSource {
-	int nextInt();
-
 	int nextInt(int bound);
-
-	long nextLong();
 
 	float nextFloat();
 
 	double nextDouble();
 
-	boolean nextBoolean();
-
 	double nextGaussian();
 
-	default int nextIntBetweenInclusive(int min, int max) {
-		return min + nextInt(max - min + 1);
-	}
-
 	static RandomSource create() {
-		return create(new Random().nextLong());
-	}
-
-	static RandomSource create(long seed) {
-		Random random = new Random(seed);
+		Random random = new Random();
 		return new RandomSource() {
-			public int nextInt() {
-				return random.nextInt();
-			}
-
 			public int nextInt(int bound) {
 				return random.nextInt(bound);
-			}
-
-			public long nextLong() {
-				return random.nextLong();
 			}
 
 			public float nextFloat() {
@@ -47,10 +25,6 @@ public interface RandomSource {
 
 			public double nextDouble() {
 				return random.nextDouble();
-			}
-
-			public boolean nextBoolean() {
-				return random.nextBoolean();
 			}
 
 			public double nextGaussian() {

@@ -10,10 +10,6 @@ public class DamageSources {
 		return new DamageSource("mob", attacker);
 	}
 
-	public DamageSource generic() {
-		return new DamageSource("generic", null);
-	}
-
 	public DamageSource inFire() {
 		return new DamageSource("in_fire", null);
 	}

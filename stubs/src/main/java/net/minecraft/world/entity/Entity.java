@@ -108,22 +108,6 @@ public class Entity {
 		return deltaMovement;
 	}
 
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
-	public float getYRot() {
-		return yRot;
-	}
-
-	public float getXRot() {
-		return xRot;
-	}
-
 	/**
 	 * The unit vector the entity looks along, from its yaw and pitch in degrees.
 	 */

@@ -59,10 +59,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
 	public boolean isAllowedInPeaceful() {
 		return category.isFriendly();
 	}

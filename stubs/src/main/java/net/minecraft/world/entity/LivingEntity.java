@@ -106,8 +106,4 @@ public class LivingEntity extends Entity {
 	public ItemStack getMainHandItem() {
 		return getItemInHand(InteractionHand.MAIN_HAND);
 	}
-
-	public ItemStack getOffhandItem() {
-		return getItemInHand(InteractionHand.OFF_HAND);
-	}
 }

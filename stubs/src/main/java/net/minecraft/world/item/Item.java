@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.core.component.DataComponentType;
@@ -86,21 +85,15 @@ public class Item implements ItemLike {
 		return "Item{" + id + "}";
 	}
 
+	/**
+	 * What an item is made with. Values that nothing on the stand-in reads (stack size, enchantability, rarity, fire
+	 * resistance, the song, armour and tool values) are taken and not kept.
+	 */
 	public static class Properties {
 		public ResourceKey<Item> id;
 		public String descriptionId;
-		public int maxStackSize = 64;
 		public int maxDamage;
-		public int enchantable;
-		public boolean fireResistant;
-		public Rarity rarity = Rarity.COMMON;
 		public FoodProperties food;
-		public ArmorMaterial armorMaterial;
-		public ArmorType armorType;
-		public ToolMaterial toolMaterial;
-		public float attackDamage;
-		public float attackSpeed;
-		public ResourceKey<JukeboxSong> jukeboxSong;
 		public final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
 		public Properties setId(ResourceKey<Item> id) {
@@ -114,28 +107,23 @@ public class Item implements ItemLike {
 		}
 
 		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties durability(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Properties enchantable(int enchantable) {
-			this.enchantable = enchantable;
 			return this;
 		}
 
 		public Properties fireResistant() {
-			this.fireResistant = true;
 			return this;
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -145,8 +133,7 @@ public class Item implements ItemLike {
 		}
 
 		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) {
-			this.jukeboxSong = song;
-			return stacksTo(1);
+			return this;
 		}
 
 		public <T> Properties component(DataComponentType<T> type, T value) {
@@ -155,15 +142,11 @@ public class Item implements ItemLike {
 		}
 
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
-			this.armorMaterial = material;
-			this.armorType = type;
 			return durability(type.getDurability(material.durability()));
 		}
 
 		public Properties horseArmor(ArmorMaterial material) {
-			this.armorMaterial = material;
-			this.armorType = ArmorType.BODY;
-			return stacksTo(1);
+			return this;
 		}
 
 		public Properties nautilusArmor(ArmorMaterial material) {
@@ -171,10 +154,7 @@ public class Item implements ItemLike {
 		}
 
 		public Properties tool(ToolMaterial material, float attackDamage, float attackSpeed) {
-			this.toolMaterial = material;
-			this.attackDamage = attackDamage + material.attackDamageBonus();
-			this.attackSpeed = attackSpeed;
-			return durability(material.durability()).enchantable(material.enchantmentValue());
+			return durability(material.durability());
 		}
 
 		public Properties pickaxe(ToolMaterial material, float attackDamage, float attackSpeed) {

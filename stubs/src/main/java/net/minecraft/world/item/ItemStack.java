@@ -80,10 +80,6 @@ public final class ItemStack {
 		count -= amount;
 	}
 
-	public void grow(int amount) {
-		count += amount;
-	}
-
 	/**
 	 * Uses up the given amount, unless a creative player uses it.
 	 */
@@ -102,10 +98,6 @@ public final class ItemStack {
 
 	public int getDamageValue() {
 		return damage;
-	}
-
-	public void setDamageValue(int damage) {
-		this.damage = damage;
 	}
 
 	/**

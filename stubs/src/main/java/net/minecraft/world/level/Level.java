@@ -32,7 +32,7 @@ public class Level implements LevelAccessor {
 	public record Sound(@Nullable Entity except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 
-	public record LevelEvent(@Nullable Entity except, int type, BlockPos pos, int data) {
+	public record LevelEvent(int type, BlockPos pos, int data) {
 	}
 
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -75,10 +75,6 @@ public class Level implements LevelAccessor {
 		blockEntities.put(blockEntity.getBlockPos(), blockEntity);
 	}
 
-	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-		return setBlock(pos, state, 3);
-	}
-
 	@Nullable
 	public MinecraftServer getServer() {
 		return null;
@@ -115,11 +111,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public void levelEvent(int type, BlockPos pos, int data) {
-		levelEvent(null, type, pos, data);
-	}
-
-	public void levelEvent(@Nullable Entity except, int type, BlockPos pos, int data) {
-		levelEvents.add(new LevelEvent(except, type, pos, data));
+		levelEvents.add(new LevelEvent(type, pos, data));
 	}
 
 	/**

@@ -59,7 +59,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public final class Launcher {
 	public static final Dist DIST = Dist.CLIENT;
 
-	public record Host(String modId, IEventBus modBus, IEventBus gameBus, ServerLevel level, Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs) {
+	public record Host(String modId, IEventBus modBus, ServerLevel level, Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs) {
 	}
 
 	/**
@@ -100,7 +100,7 @@ public final class Launcher {
 			String modId = readModId(toml);
 			List<Class<?>> classes = modClasses(toml);
 			IEventBus modBus = new IEventBus();
-			ModContainer container = new ModContainer(modId, modBus);
+			ModContainer container = new ModContainer();
 			Class<?> modClass = null;
 			for (Class<?> type : classes) {
 				Mod mod = type.getAnnotation(Mod.class);
@@ -126,7 +126,7 @@ public final class Launcher {
 			Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new LinkedHashMap<>();
 			for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.vanillaEntries().keySet())
 				tabs.put(tab, buildTab(modBus, tab, true).getEntries());
-			host = new Host(modId, modBus, NeoForge.EVENT_BUS, new ServerLevel(), tabs);
+			host = new Host(modId, modBus, new ServerLevel(), tabs);
 			return host;
 		} catch (ReflectiveOperationException | IOException e) {
 			throw new IllegalStateException("The mod failed to load", e);

@@ -15,10 +15,10 @@ public class ItemEntity extends Entity {
 		setPos(x, y, z);
 	}
 
-	private int pickupDelay;
-
+	/**
+	 * Nothing picks items up on the stand-in, so the delay is not kept.
+	 */
 	public void setPickUpDelay(int pickupDelay) {
-		this.pickupDelay = pickupDelay;
 	}
 
 	public ItemStack getItem() {

@@ -134,10 +134,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return 0;
 	}
 
-	public boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) {
-		return true;
-	}
-
 	/**
 	 * A right-click on the block; the host calls it when nothing else took the click.
 	 */

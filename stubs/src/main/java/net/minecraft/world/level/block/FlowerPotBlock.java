@@ -1,4 +1,4 @@
-// Stand-in for the host's FlowerPotBlock: a pot and the plant in it.
+// Stand-in for the host's FlowerPotBlock: a pot; the empty pot and plant it is given are not kept, as nothing here reads them.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -8,20 +8,7 @@ import javax.annotation.Nullable;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FlowerPotBlock extends Block {
-	private final Supplier<FlowerPotBlock> emptyPot;
-	private final Supplier<? extends Block> plant;
-
 	public FlowerPotBlock(@Nullable Supplier<FlowerPotBlock> emptyPot, Supplier<? extends Block> plant, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.emptyPot = emptyPot == null ? () -> this : emptyPot;
-		this.plant = plant;
-	}
-
-	public Block getPotted() {
-		return plant.get();
-	}
-
-	public FlowerPotBlock getEmptyPot() {
-		return emptyPot.get();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's SoundType: the five sounds of a block and their volume and pitch.
+// Stand-in for the host's SoundType: a block's sounds, of which only the step sound is read here.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.Identifier;
@@ -19,53 +19,17 @@ public class SoundType {
 	public static final SoundType DRIPSTONE_BLOCK = of("dripstone_block");
 	public static final SoundType COPPER = of("copper");
 
-	private final float volume;
-	private final float pitch;
-	private final SoundEvent breakSound, stepSound, placeSound, hitSound, fallSound;
+	private final SoundEvent stepSound;
 
-	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
-		this.volume = volume;
-		this.pitch = pitch;
-		this.breakSound = breakSound;
+	protected SoundType(SoundEvent stepSound) {
 		this.stepSound = stepSound;
-		this.placeSound = placeSound;
-		this.hitSound = hitSound;
-		this.fallSound = fallSound;
 	}
 
 	private static SoundType of(String name) {
-		return new SoundType(1f, 1f, event(name, "break"), event(name, "step"), event(name, "place"), event(name, "hit"), event(name, "fall"));
-	}
-
-	private static SoundEvent event(String name, String action) {
-		return new SoundEvent(Identifier.withDefaultNamespace("block." + name + "." + action));
-	}
-
-	public float getVolume() {
-		return volume;
-	}
-
-	public float getPitch() {
-		return pitch;
-	}
-
-	public SoundEvent getBreakSound() {
-		return breakSound;
+		return new SoundType(new SoundEvent(Identifier.withDefaultNamespace("block." + name + ".step")));
 	}
 
 	public SoundEvent getStepSound() {
 		return stepSound;
-	}
-
-	public SoundEvent getPlaceSound() {
-		return placeSound;
-	}
-
-	public SoundEvent getHitSound() {
-		return hitSound;
-	}
-
-	public SoundEvent getFallSound() {
-		return fallSound;
 	}
 }

@@ -1,18 +1,11 @@
-// Stand-in for the host's TrapDoorBlock: keeps its block set type.
+// Stand-in for the host's TrapDoorBlock: nothing here opens it, so its block set type is not kept.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class TrapDoorBlock extends Block {
-	private final BlockSetType type;
-
 	public TrapDoorBlock(BlockSetType type, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.type = type;
-	}
-
-	public BlockSetType getType() {
-		return type;
 	}
 }

@@ -1,9 +1,8 @@
-// Stand-in for the host's VegetationBlock: a plant that needs solid ground below it.
+// Stand-in for the host's VegetationBlock: a plant, told by mayPlaceOn what ground it may stand on.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -14,10 +13,5 @@ public class VegetationBlock extends Block {
 
 	protected boolean mayPlaceOn(BlockState state, BlockGetter level, BlockPos pos) {
 		return state.isSolid();
-	}
-
-	@Override
-	public boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) {
-		return mayPlaceOn(level.getBlockState(pos.below()), level, pos.below());
 	}
 }

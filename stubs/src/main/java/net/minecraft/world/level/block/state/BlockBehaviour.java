@@ -1,11 +1,10 @@
-// Stand-in for the host's BlockBehaviour: the block properties, kept as set so that the getters read them back.
+// Stand-in for the host's BlockBehaviour: the block properties, kept as set where something reads them back.
 package net.minecraft.world.level.block.state;
 
 import java.util.Optional;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.BlockGetter;
@@ -36,6 +35,10 @@ public abstract class BlockBehaviour {
 		boolean test(BlockState state, BlockGetter level, BlockPos pos);
 	}
 
+	/**
+	 * What a block is made with. Values that nothing on the stand-in reads (burning in lava, random ticks, piston reaction,
+	 * offset, light level, suffocation, view blocking) are taken and not kept.
+	 */
 	public static class Properties {
 		public ResourceKey<Block> id;
 		public MapColor mapColor = MapColor.NONE;
@@ -47,16 +50,9 @@ public abstract class BlockBehaviour {
 		public boolean canOcclude = true;
 		public boolean hasCollision = true;
 		public boolean forceSolidOn;
-		public boolean ignitedByLava;
 		public boolean replaceable;
-		public boolean isRandomlyTicking;
 		public boolean noLootTable;
-		public PushReaction pushReaction = PushReaction.NORMAL;
-		public OffsetType offsetType = OffsetType.NONE;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
 		public StatePredicate isRedstoneConductor = (state, level, pos) -> true;
-		public StatePredicate isSuffocating = (state, level, pos) -> true;
-		public StatePredicate isViewBlocking = (state, level, pos) -> true;
 		public Optional<ResourceKey<LootTable>> lootTableOverride = Optional.empty();
 		public String descriptionOverride;
 
@@ -120,7 +116,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties ignitedByLava() {
-			this.ignitedByLava = true;
 			return this;
 		}
 
@@ -130,7 +125,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties randomTicks() {
-			this.isRandomlyTicking = true;
 			return this;
 		}
 
@@ -140,17 +134,14 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties pushReaction(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
 			return this;
 		}
 
 		public Properties offsetType(OffsetType offsetType) {
-			this.offsetType = offsetType;
 			return this;
 		}
 
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
@@ -160,12 +151,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties isSuffocating(StatePredicate predicate) {
-			this.isSuffocating = predicate;
 			return this;
 		}
 
 		public Properties isViewBlocking(StatePredicate predicate) {
-			this.isViewBlocking = predicate;
 			return this;
 		}
 

@@ -7,15 +7,12 @@ import java.util.Map;
 import java.util.Objects;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.MapColor;
-import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
@@ -34,10 +31,6 @@ public final class BlockState {
 
 	public boolean is(Block other) {
 		return block == other;
-	}
-
-	public boolean is(TagKey<Block> tag) {
-		return BuiltInRegistries.BLOCK.isInTag(block, tag);
 	}
 
 	public boolean isAir() {
@@ -89,14 +82,6 @@ public final class BlockState {
 		return block.properties().requiresCorrectToolForDrops;
 	}
 
-	public PushReaction getPistonPushReaction() {
-		return block.properties().pushReaction;
-	}
-
-	public int getLightEmission() {
-		return block.properties().lightEmission.applyAsInt(this);
-	}
-
 	public int getLightDampening() {
 		return block.getLightDampening(this);
 	}
@@ -111,10 +96,6 @@ public final class BlockState {
 
 	public boolean isSolid() {
 		return !isAir() && (block.properties().forceSolidOn || block.properties().hasCollision && !block.properties().replaceable);
-	}
-
-	public boolean canBeReplaced() {
-		return isAir() || block.properties().replaceable;
 	}
 
 	public boolean isRedstoneConductor(BlockGetter level, BlockPos pos) {

@@ -53,15 +53,8 @@ public abstract class PlayerInteractEvent extends Event {
 	}
 
 	public static class RightClickBlock extends PlayerInteractEvent implements ICancellableEvent {
-		private final BlockHitResult hitVec;
-
 		public RightClickBlock(Player player, InteractionHand hand, BlockPos pos, BlockHitResult hitVec) {
 			super(player, hand, pos);
-			this.hitVec = hitVec;
-		}
-
-		public BlockHitResult getHitVec() {
-			return hitVec;
 		}
 	}
 

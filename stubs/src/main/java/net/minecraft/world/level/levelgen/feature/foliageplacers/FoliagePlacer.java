@@ -1,4 +1,4 @@
-// Stand-in for the host's FoliagePlacer: places a tree's leaves around an attachment point, with a sampled radius and offset.
+// Stand-in for the host's FoliagePlacer: the base of a placer of a tree's leaves; no tree grows on the stand-in, so nothing calls it.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 import com.mojang.serialization.MapCodec;
@@ -12,23 +12,11 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 
 public abstract class FoliagePlacer {
-	private final IntProvider radius;
-	private final IntProvider offset;
-
 	public FoliagePlacer(IntProvider radius, IntProvider offset) {
-		this.radius = radius;
-		this.offset = offset;
 	}
 
 	protected static <P extends FoliagePlacer> RecordCodecBuilder.Fields2<P, IntProvider, IntProvider> foliagePlacerParts(RecordCodecBuilder.Instance<P> instance) {
 		return instance.group(MapCodec.field("radius", IntProvider.class), MapCodec.field("offset", IntProvider.class));
-	}
-
-	/**
-	 * The host's call: samples this placer's radius and offset, then lets the placer set its leaves.
-	 */
-	public void createFoliage(WorldGenLevel level, FoliageSetter blockSetter, RandomSource random, TreeConfiguration config, int maxFreeTreeHeight, FoliageAttachment attachment, int foliageHeight) {
-		createFoliage(level, blockSetter, random, config, maxFreeTreeHeight, attachment, foliageHeight, radius.sample(random), offset.sample(random));
 	}
 
 	protected abstract FoliagePlacerType<?> type();

@@ -38,7 +38,7 @@ class WorldGenTest {
 			level.setBlock(log, DmcImprovementsModBlocks.POPLAR_LOG.get().defaultBlockState(), 3);
 		BlockPos occupied = new BlockPos(1, 65, 0);
 		level.setBlock(occupied, Blocks.CALCITE.defaultBlockState(), 3);
-		decorator.place(new TreeDecorator.Context(level, RandomSource.create(), logs, List.of()));
+		decorator.place(new TreeDecorator.Context(level, RandomSource.create(), logs));
 		Block mushroom = DmcImprovementsModBlocks.SHELF_MUSHROOM.get();
 		int grown = 0;
 		for (BlockPos log : logs) {

@@ -50,10 +50,6 @@ public class Registry<T> implements Iterable<T> {
 		return Collections.unmodifiableSet(byId.keySet());
 	}
 
-	public Iterable<Map.Entry<Identifier, T>> entries() {
-		return Collections.unmodifiableMap(byId).entrySet();
-	}
-
 	@Override
 	public java.util.Iterator<T> iterator() {
 		return java.util.List.copyOf(byId.values()).iterator();

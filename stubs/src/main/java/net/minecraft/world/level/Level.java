@@ -26,13 +26,13 @@ import net.minecraft.world.level.gameevent.GameEvent;
 import net.minecraft.world.phys.AABB;
 
 public class Level implements LevelAccessor {
-	public record Particle(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	public record Particle(ParticleOptions options, double x, double y) {
 	}
 
-	public record Sound(@Nullable Entity except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	public record Sound(double x, double y, SoundEvent sound) {
 	}
 
-	public record LevelEvent(int type, BlockPos pos, int data) {
+	public record LevelEvent(int type, BlockPos pos) {
 	}
 
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -103,7 +103,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public void playSound(@Nullable Entity except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new Sound(except, x, y, z, sound, source, volume, pitch));
+		sounds.add(new Sound(x, y, sound));
 	}
 
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
@@ -111,7 +111,7 @@ public class Level implements LevelAccessor {
 	}
 
 	public void levelEvent(int type, BlockPos pos, int data) {
-		levelEvents.add(new LevelEvent(type, pos, data));
+		levelEvents.add(new LevelEvent(type, pos));
 	}
 
 	/**
@@ -130,6 +130,6 @@ public class Level implements LevelAccessor {
 	}
 
 	public void addParticle(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		particles.add(new Particle(options, x, y, z, xSpeed, ySpeed, zSpeed));
+		particles.add(new Particle(options, x, y));
 	}
 }

@@ -53,7 +53,7 @@ public class DispenserBlock extends Block {
 			return;
 		int slot = filled.get(level.getRandom().nextInt(filled.size()));
 		ItemStack stack = dispenser.items.getItem(slot);
-		dispenser.items.setItem(slot, getDispenseMethod(level, stack).dispense(new BlockSource(level, pos, state, dispenser), stack));
+		dispenser.items.setItem(slot, getDispenseMethod(level, stack).dispense(new BlockSource(level, pos, state), stack));
 	}
 
 	public DispenseItemBehavior getDispenseMethod(Level level, ItemStack stack) {

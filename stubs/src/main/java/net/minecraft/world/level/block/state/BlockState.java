@@ -90,10 +90,6 @@ public final class BlockState {
 		return block.getCollisionShape(this, level, pos, CollisionContext.empty());
 	}
 
-	public boolean canOcclude() {
-		return block.properties().canOcclude;
-	}
-
 	public boolean isSolid() {
 		return !isAir() && (block.properties().forceSolidOn || block.properties().hasCollision && !block.properties().replaceable);
 	}

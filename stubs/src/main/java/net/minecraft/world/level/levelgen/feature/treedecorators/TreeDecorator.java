@@ -1,4 +1,4 @@
-// Stand-in for the host's TreeDecorator: adds blocks to a grown tree, given the tree's logs and leaves in a level.
+// Stand-in for the host's TreeDecorator: adds blocks to a grown tree, given the tree's logs in a level.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.List;
@@ -13,10 +13,9 @@ public abstract class TreeDecorator {
 
 	public abstract void place(Context context);
 
-	public record Context(WorldGenLevel level, RandomSource random, List<BlockPos> logs, List<BlockPos> leaves) {
+	public record Context(WorldGenLevel level, RandomSource random, List<BlockPos> logs) {
 		public Context {
 			logs = List.copyOf(logs);
-			leaves = List.copyOf(leaves);
 		}
 
 		public void setBlock(BlockPos pos, BlockState state) {

@@ -72,7 +72,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void bucketOnAMoolipGivesMilkAndNothingHappensOnOtherMobs() {
+	void bucketOnAMoolipOrMoobloomGivesMilkAndNothingHappensOnOtherMobs() {
 		ServerLevel level = new ServerLevel();
 		Player player = new Player(level);
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.BUCKET, 2));
@@ -83,6 +83,9 @@ class EntitiesTest {
 		assertEquals(1, player.getMainHandItem().getCount());
 		assertTrue(player.getInventory().contains(stack -> stack.is(Items.MILK_BUCKET)));
 		assertEquals(SoundEvents.COW_MILK, level.sounds.get(0).sound());
+		Entity moobloom = DmcImprovementsModEntities.MOOBLOOM.get().create(level, EntitySpawnReason.SPAWN_ITEM_USE);
+		assertTrue(NeoForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, InteractionHand.MAIN_HAND, moobloom)).isCanceled());
+		assertEquals(2, player.getInventory().items.stream().filter(stack -> stack.is(Items.MILK_BUCKET)).count());
 		Entity pig = DmcImprovementsModEntities.MUDDY_PIG.get().create(level, EntitySpawnReason.SPAWN_ITEM_USE);
 		assertFalse(NeoForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, InteractionHand.MAIN_HAND, pig)).isCanceled());
 		assertEquals(1, player.getMainHandItem().getCount());

@@ -175,19 +175,21 @@ class InteractionsTest {
 		assertFalse(free.isBaby());
 	}
 
-	private static int sticksFromFernBreaks(GameType mode, int breaks) {
-		ServerLevel level = levelWith(Blocks.FERN);
+	private static int dropsFromBreaks(Block block, GameType mode, int breaks, Item drop) {
+		ServerLevel level = levelWith(block);
 		ServerPlayer player = player(level, mode, Items.IRON_HOE, 1);
 		for (int i = 0; i < breaks; i++)
 			NeoForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, POS, level.getBlockState(POS), player));
-		return (int) level.entities.stream().filter(e -> e instanceof ItemEntity item && item.getItem().is(Items.STICK)).count();
+		return (int) level.entities.stream().filter(e -> e instanceof ItemEntity item && item.getItem().is(drop)).count();
 	}
 
 	@Test
-	void breakingAFernWithAHoeInSurvivalDropsSticksAtFivePercent() {
-		int sticks = sticksFromFernBreaks(GameType.SURVIVAL, 20000);
+	void breakingAFernOrDeadBushWithAHoeInSurvivalDropsSticksOrScutes() {
+		int sticks = dropsFromBreaks(Blocks.FERN, GameType.SURVIVAL, 20000, Items.STICK);
 		assertTrue(sticks > 800 && sticks < 1200, "sticks: " + sticks);
-		assertEquals(0, sticksFromFernBreaks(GameType.CREATIVE, 5000));
+		assertEquals(0, dropsFromBreaks(Blocks.FERN, GameType.CREATIVE, 5000, Items.STICK));
+		int scutes = dropsFromBreaks(Blocks.DEAD_BUSH, GameType.SURVIVAL, 20000, Items.ARMADILLO_SCUTE);
+		assertTrue(scutes > 120 && scutes < 300, "scutes: " + scutes);
 	}
 
 	@Test

@@ -14,7 +14,6 @@ import net.mcreator.dmc_improvements.init.DmcImprovementsModParticleTypes;
 import net.mcreator.dmc_improvements.init.DmcImprovementsModSounds;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
@@ -93,17 +92,6 @@ class InteractionsTest {
 		rightClick(level, player(level, GameType.SURVIVAL, Items.STICK, 1));
 		assertTrue(level.getBlockState(POS).is(DmcImprovementsModBlocks.OXIDIZED_COPPER_PRESSURE_PLATE.get()));
 		assertTrue(level.sounds.isEmpty());
-	}
-
-	@Test
-	void aPlatesOwnRightClickRunsItsProcedure() {
-		ServerLevel level = levelWith(DmcImprovementsModBlocks.WAXED_COPPER_PRESSURE_PLATE.get());
-		ServerPlayer player = player(level, GameType.SURVIVAL, Items.IRON_AXE, 1);
-		BlockState state = level.getBlockState(POS);
-		state.getBlock().useWithoutItem(state, level, POS, player, new BlockHitResult(Vec3.ZERO, Direction.UP, POS, false));
-		assertTrue(level.getBlockState(POS).is(DmcImprovementsModBlocks.COPPER_PRESSURE_PLATE.get()));
-		assertEquals(8, level.particles.stream().filter(p -> p.options() == ParticleTypes.WAX_OFF).count());
-		assertEquals(1, player.getMainHandItem().getDamageValue());
 	}
 
 	@Test

@@ -55,8 +55,9 @@ class ClientTest {
 	}
 
 	@Test
+	@SuppressWarnings("unchecked")
 	void theMoolipTakesTheBabyTextureOnlyAsABaby() {
-		MoolipRenderer renderer = (MoolipRenderer) Launcher.client().renderer(DmcImprovementsModEntities.MOOLIP.get());
+		MoolipRenderer<MoolipEntity> renderer = (MoolipRenderer<MoolipEntity>) Launcher.client().renderer(DmcImprovementsModEntities.MOOLIP.get());
 		MoolipEntity moolip = DmcImprovementsModEntities.MOOLIP.get().create(new ClientLevel(), EntitySpawnReason.SPAWN_ITEM_USE);
 		MoolipRenderer.MoolipRenderState state = renderer.createRenderState();
 		renderer.extractRenderState(moolip, state, 0f);

@@ -1,24 +1,31 @@
 package net.mcreator.dmc_improvements.client.renderer;
 
-import net.mcreator.dmc_improvements.entity.MoolipEntity;
 import net.minecraft.client.model.animal.cow.CowModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.AgeableMobRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.animal.Cow;
 
 /**
- * Cow-shaped mob that draws with separate adult and baby models and textures.
+ * Cow-shaped mob that draws with separate adult and baby models and textures. The moobloom is
+ * drawn the same way with its own textures.
  */
-public class MoolipRenderer extends AgeableMobRenderer<MoolipEntity, MoolipRenderer.MoolipRenderState, CowModel> {
-	private final Identifier adultTexture = Identifier.parse("dmc_improvements:textures/entities/moolip.png");
-	private final Identifier babyTexture = Identifier.parse("dmc_improvements:textures/entities/moolip_baby.png");
+public class MoolipRenderer<T extends Cow> extends AgeableMobRenderer<T, MoolipRenderer.MoolipRenderState, CowModel> {
+	private final Identifier adultTexture;
+	private final Identifier babyTexture;
 
 	public MoolipRenderer(EntityRendererProvider.Context context) {
+		this(context, "moolip");
+	}
+
+	protected MoolipRenderer(EntityRendererProvider.Context context, String name) {
 		// The baby model comes from the vanilla cow baby layer, and the parent renderer switches
 		// between the two models on its own.
 		super(context, new CowModel(context.bakeLayer(ModelLayers.COW)), new CowModel(context.bakeLayer(ModelLayers.COW_BABY)), 0.5f);
+		this.adultTexture = Identifier.parse("dmc_improvements:textures/entities/" + name + ".png");
+		this.babyTexture = Identifier.parse("dmc_improvements:textures/entities/" + name + "_baby.png");
 	}
 
 	public static class MoolipRenderState extends LivingEntityRenderState {
@@ -35,7 +42,7 @@ public class MoolipRenderer extends AgeableMobRenderer<MoolipEntity, MoolipRende
 	}
 
 	@Override
-	public void extractRenderState(MoolipEntity entity, MoolipRenderState state, float tickDelta) {
+	public void extractRenderState(T entity, MoolipRenderState state, float tickDelta) {
 		super.extractRenderState(entity, state, tickDelta);
 		// This must run after super so the value is set on the state that getTextureLocation
 		// reads.

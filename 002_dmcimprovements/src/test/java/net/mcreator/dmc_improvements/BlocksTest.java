@@ -58,6 +58,7 @@ class BlocksTest {
 		assertEquals(0, DmcImprovementsModBlocks.GLASS_SLAB.get().defaultBlockState().getLightDampening());
 		assertEquals(15, DmcImprovementsModBlocks.TINTED_GLASS_SLAB.get().defaultBlockState().getLightDampening());
 		assertEquals(15, DmcImprovementsModBlocks.TINTED_GLASS_STAIRS.get().defaultBlockState().getLightDampening());
+		assertEquals(15, DmcImprovementsModBlocks.TINTED_GLASS_PANE.get().defaultBlockState().getLightDampening());
 		assertTrue(DmcImprovementsModBlocks.SULFUR_WALL.get().defaultBlockState().isSolid());
 		assertEquals("dmc_improvements:block.sulfur.step", DmcImprovementsModBlocks.SULFUR_WALL.get().defaultBlockState().getSoundType().getStepSound().location().toString());
 	}

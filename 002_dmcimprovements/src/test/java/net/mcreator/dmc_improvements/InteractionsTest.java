@@ -163,21 +163,23 @@ class InteractionsTest {
 		assertFalse(free.isBaby());
 	}
 
-	private static int dropsFromBreaks(Block block, GameType mode, int breaks, Item drop) {
+	private static int dropsFromBreaks(Block block, GameType mode, Item held, int breaks, Item drop) {
 		ServerLevel level = levelWith(block);
-		ServerPlayer player = player(level, mode, Items.IRON_HOE, 1);
+		ServerPlayer player = player(level, mode, held, 1);
 		for (int i = 0; i < breaks; i++)
 			NeoForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, POS, level.getBlockState(POS), player));
 		return (int) level.entities.stream().filter(e -> e instanceof ItemEntity item && item.getItem().is(drop)).count();
 	}
 
 	@Test
-	void breakingAFernOrDeadBushWithAHoeInSurvivalDropsSticksOrScutes() {
-		int sticks = dropsFromBreaks(Blocks.FERN, GameType.SURVIVAL, 20000, Items.STICK);
-		assertTrue(sticks > 800 && sticks < 1200, "sticks: " + sticks);
-		assertEquals(0, dropsFromBreaks(Blocks.FERN, GameType.CREATIVE, 5000, Items.STICK));
-		int scutes = dropsFromBreaks(Blocks.DEAD_BUSH, GameType.SURVIVAL, 20000, Items.ARMADILLO_SCUTE);
-		assertTrue(scutes > 120 && scutes < 300, "scutes: " + scutes);
+	void breakingAFernOrDeadBushWithAToolOrArmourInSurvivalDropsSticksOrScutes() {
+		for (Item held : new Item[] { Items.IRON_HOE, Items.IRON_PICKAXE, DmcImprovementsModItems.AMETHYST_BOOTS.get() }) {
+			int sticks = dropsFromBreaks(Blocks.FERN, GameType.SURVIVAL, held, 20000, Items.STICK);
+			assertTrue(sticks > 800 && sticks < 1200, held + " sticks: " + sticks);
+			int scutes = dropsFromBreaks(Blocks.DEAD_BUSH, GameType.SURVIVAL, held, 20000, Items.ARMADILLO_SCUTE);
+			assertTrue(scutes > 120 && scutes < 300, held + " scutes: " + scutes);
+		}
+		assertEquals(0, dropsFromBreaks(Blocks.FERN, GameType.CREATIVE, Items.IRON_HOE, 5000, Items.STICK));
 	}
 
 	@Test

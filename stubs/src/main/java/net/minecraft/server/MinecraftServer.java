@@ -62,7 +62,7 @@ public class MinecraftServer {
 				URI uri = data.toURI();
 				try (FileSystem jar = uri.getScheme().equals("jar") ? FileSystems.newFileSystem(uri, Map.of()) : null; Stream<Path> files = Files.walk(Path.of(uri), 3)) {
 					Path root = Path.of(uri);
-					for (Path file : files.map(root::relativize).sorted().toList()) {
+					for (Path file : files.filter(Files::isRegularFile).map(root::relativize).sorted().toList()) {
 						String name = file.getFileName().toString();
 						if (file.getNameCount() == 3 && file.getName(1).toString().equals("dimension") && name.endsWith(".json"))
 							found.add(ResourceKey.create(Registries.DIMENSION, Identifier.fromNamespaceAndPath(file.getName(0).toString(), name.substring(0, name.length() - 5))));

@@ -7,8 +7,10 @@ import java.util.Map;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -16,6 +18,7 @@ import net.minecraft.world.item.component.Tool;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.Equippable;
 import net.minecraft.world.item.JukeboxSong;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -76,7 +79,7 @@ public class Item implements ItemLike {
 	}
 
 	public float getDestroySpeed(ItemStack stack, BlockState state) {
-		Tool tool = stack.get(net.minecraft.core.component.DataComponents.TOOL);
+		Tool tool = stack.get(DataComponents.TOOL);
 		return tool != null ? tool.getMiningSpeed(state) : 1f;
 	}
 
@@ -87,7 +90,7 @@ public class Item implements ItemLike {
 
 	/**
 	 * What an item is made with. Values that nothing on the stand-in reads (stack size, enchantability, rarity, fire
-	 * resistance, the song, armour and tool values) are taken and not kept.
+	 * resistance, the song, armour values other than the slot, tool values) are taken and not kept.
 	 */
 	public static class Properties {
 		public ResourceKey<Item> id;
@@ -142,11 +145,11 @@ public class Item implements ItemLike {
 		}
 
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
-			return durability(type.getDurability(material.durability()));
+			return durability(type.getDurability(material.durability())).component(DataComponents.EQUIPPABLE, new Equippable(type.getSlot()));
 		}
 
 		public Properties horseArmor(ArmorMaterial material) {
-			return this;
+			return component(DataComponents.EQUIPPABLE, new Equippable(EquipmentSlot.BODY));
 		}
 
 		public Properties nautilusArmor(ArmorMaterial material) {

@@ -100,6 +100,7 @@ public final class Items {
 	public static final Item NETHERITE_HOE = register("netherite_hoe", p -> new HoeItem(ToolMaterial.NETHERITE, -4f, 0.0f, p));
 	public static final Item COPPER_SWORD = register("copper_sword", p -> new Item(p.sword(ToolMaterial.COPPER, 3f, -2.4f)));
 	public static final Item IRON_SWORD = register("iron_sword", p -> new Item(p.sword(ToolMaterial.IRON, 3f, -2.4f)));
+	public static final Item IRON_PICKAXE = register("iron_pickaxe", p -> new Item(p.pickaxe(ToolMaterial.IRON, 1f, -2.8f)));
 	public static final Item NETHERITE_SWORD = register("netherite_sword", p -> new Item(p.sword(ToolMaterial.NETHERITE, 3f, -2.4f)));
 	public static final Item AMETHYST_BLOCK = block(Blocks.AMETHYST_BLOCK);
 	public static final Item ANCIENT_DEBRIS = block(Blocks.ANCIENT_DEBRIS);
@@ -132,6 +133,7 @@ public final class Items {
 
 	static {
 		BuiltInRegistries.ITEM.tag(ItemTags.SWORDS, COPPER_SWORD, IRON_SWORD, NETHERITE_SWORD);
+		BuiltInRegistries.ITEM.tag(ItemTags.PICKAXES, IRON_PICKAXE);
 	}
 
 	private Items() {

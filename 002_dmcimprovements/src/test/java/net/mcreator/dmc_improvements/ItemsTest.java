@@ -75,32 +75,27 @@ class ItemsTest {
 	}
 
 	@Test
-	void enchantedGoldenPearGivesEffectsOnlyWhileAnotherIsCarried() {
+	void enchantedGoldenPearGivesItsEffectsEvenWhenItIsTheLast() {
 		ServerLevel level = host.level();
 		Item pear = DmcImprovementsModItems.ENCHANTED_GOLDEN_PEAR.get();
-		Player player = playerHolding(level, pear, 2);
+		Player player = playerHolding(level, pear, 1);
 		pear.finishUsingItem(player.getMainHandItem(), level, player);
-		assertEquals(1, player.getMainHandItem().getCount());
+		assertTrue(player.getMainHandItem().isEmpty());
 		MobEffectInstance absorption = player.getEffect(MobEffects.ABSORPTION);
 		assertEquals(2400, absorption.getDuration());
 		assertEquals(3, absorption.getAmplifier());
 		assertEquals(1, player.getEffect(MobEffects.REGENERATION).getAmplifier());
 		assertTrue(player.hasEffect(MobEffects.FIRE_RESISTANCE) && player.hasEffect(MobEffects.RESISTANCE));
-		Player last = playerHolding(level, pear, 1);
-		pear.finishUsingItem(last.getMainHandItem(), level, last);
-		assertFalse(last.hasEffect(MobEffects.ABSORPTION));
 	}
 
 	@Test
-	void crystallizedHoneyCuresPoisonOnlyWhileAnotherIsCarried() {
+	void crystallizedHoneyCuresPoisonEvenWhenItIsTheLast() {
 		ServerLevel level = host.level();
 		Item honey = DmcImprovementsModItems.CRYSTALLIZED_HONEY.get();
-		for (int count : new int[]{2, 1}) {
-			Player player = playerHolding(level, honey, count);
-			player.addEffect(new MobEffectInstance(MobEffects.POISON, 200, 0));
-			honey.finishUsingItem(player.getMainHandItem(), level, player);
-			assertEquals(count == 1, player.hasEffect(MobEffects.POISON));
-		}
+		Player player = playerHolding(level, honey, 1);
+		player.addEffect(new MobEffectInstance(MobEffects.POISON, 200, 0));
+		honey.finishUsingItem(player.getMainHandItem(), level, player);
+		assertFalse(player.hasEffect(MobEffects.POISON));
 	}
 
 	@Test

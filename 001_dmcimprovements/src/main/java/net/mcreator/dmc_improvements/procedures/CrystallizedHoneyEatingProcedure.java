@@ -12,7 +12,7 @@ public class CrystallizedHoneyEatingProcedure {
 		if (entity == null)
 			return;
 		// The effect is only removed while the player carries at least one crystallized honey
-		// anywhere in the inventory; non-players never qualify.
+		// anywhere in the inventory, the one being eaten included; non-players never qualify.
 		if (hasEntityInInventory(entity, new ItemStack(DmcImprovementsModItems.CRYSTALLIZED_HONEY.get())) && (entity instanceof LivingEntity _entity)) {
 			_entity.removeEffect(MobEffects.POISON);
 		}

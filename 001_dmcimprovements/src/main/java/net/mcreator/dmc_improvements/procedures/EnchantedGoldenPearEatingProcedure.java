@@ -12,8 +12,8 @@ public class EnchantedGoldenPearEatingProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Effects are granted only if an enchanted golden pear is still in the inventory, so
-		// eating the last one grants nothing.
+		// Effects are granted only while an enchanted golden pear is in the inventory; the one
+		// being eaten counts, as this runs before it is used up.
 		if (hasEntityInInventory(entity, new ItemStack(DmcImprovementsModItems.ENCHANTED_GOLDEN_PEAR.get()))) {
 			// Effects are added on the server only; durations are in ticks, so 2400 is two minutes
 			// and 6000 is five, and amplifier 3 means level four.

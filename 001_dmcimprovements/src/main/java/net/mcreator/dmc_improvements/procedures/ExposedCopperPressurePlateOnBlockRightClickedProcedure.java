@@ -43,9 +43,8 @@ public class ExposedCopperPressurePlateOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Matches only the exact default state, so a plate in any non-default state, such as while
-		// pressed, is ignored.
-		if (world.getBlockState(BlockPos.containing(x, y, z)) == DmcImprovementsModBlocks.EXPOSED_COPPER_PRESSURE_PLATE.get().defaultBlockState()
+		// Matches the block in any state, so a pressed plate is waxed or scraped too.
+		if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == DmcImprovementsModBlocks.EXPOSED_COPPER_PRESSURE_PLATE.get()
 				&& (((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.HONEYCOMB)
 						&& entity instanceof Player _plr) && _plr.gameMode() == GameType.SURVIVAL) {
 			if (entity instanceof Player _player) {
@@ -123,7 +122,7 @@ public class ExposedCopperPressurePlateOnBlockRightClickedProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(ParticleTypes.WAX_ON, _setval, _setval2, _setval3, (int) Math.sqrt(1), 0.0, 0.0, 0.0, 0.1);
 			}
-		} else if (world.getBlockState(BlockPos.containing(x, y, z)) == DmcImprovementsModBlocks.EXPOSED_COPPER_PRESSURE_PLATE.get().defaultBlockState()
+		} else if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == DmcImprovementsModBlocks.EXPOSED_COPPER_PRESSURE_PLATE.get()
 				&& (((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.HONEYCOMB)
 						&& entity instanceof Player _plr) && _plr.gameMode() == GameType.CREATIVE) {
 			if (entity instanceof Player _player) {
@@ -198,7 +197,7 @@ public class ExposedCopperPressurePlateOnBlockRightClickedProcedure {
 		}
 		// This separate if, not else if, re-reads the block state, so a plate just waxed above is
 		// no longer exposed and cannot be scraped in the same click.
-		if (world.getBlockState(BlockPos.containing(x, y, z)) == DmcImprovementsModBlocks.EXPOSED_COPPER_PRESSURE_PLATE.get().defaultBlockState()
+		if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == DmcImprovementsModBlocks.EXPOSED_COPPER_PRESSURE_PLATE.get()
 				&& (((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getItem() instanceof AxeItem)
 						&& entity instanceof Player _plr) && _plr.gameMode() == GameType.SURVIVAL) {
 			if (world instanceof ServerLevel _level)
@@ -269,7 +268,7 @@ public class ExposedCopperPressurePlateOnBlockRightClickedProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(ParticleTypes.SCRAPE, _setval, _setval2, _setval3, (int) Math.sqrt(1), 0.0, 0.0, 0.0, 0.1);
 			}
-		} else if (world.getBlockState(BlockPos.containing(x, y, z)) == DmcImprovementsModBlocks.EXPOSED_COPPER_PRESSURE_PLATE.get().defaultBlockState()
+		} else if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == DmcImprovementsModBlocks.EXPOSED_COPPER_PRESSURE_PLATE.get()
 				&& (((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getItem() instanceof AxeItem)
 						&& entity instanceof Player _plr) && _plr.gameMode() == GameType.CREATIVE) {
 			if (world instanceof ServerLevel _level)

@@ -28,10 +28,9 @@ public class OxidizedCopperPressurePlateOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The block check compares against the default state only, so a plate whose state differs
-		// from the default (for example while pressed, if the block has such a property) is not
-		// waxed or scraped.
-		if ((world.getBlockState(BlockPos.containing(x, y, z))) == DmcImprovementsModBlocks.OXIDIZED_COPPER_PRESSURE_PLATE.get().defaultBlockState()
+		// The block check compares the block, not its state, so a plate that is pressed is waxed
+		// or scraped too.
+		if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == DmcImprovementsModBlocks.OXIDIZED_COPPER_PRESSURE_PLATE.get()
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.HONEYCOMB) && (entity instanceof Player _plrSurvival)) && _plrSurvival.gameMode() == GameType.SURVIVAL) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.HONEYCOMB);
@@ -84,7 +83,7 @@ public class OxidizedCopperPressurePlateOnBlockRightClickedProcedure {
 				_level.sendParticles(ParticleTypes.WAX_ON, x + 0.1, y + 0.5, z + 0.5, (int) Math.sqrt(1), 0, 0, 0, 0.1);
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.WAX_ON, x + 0.9, y + 0.3, z + 0.5, (int) Math.sqrt(1), 0, 0, 0, 0.1);
-		} else if ((world.getBlockState(BlockPos.containing(x, y, z))) == DmcImprovementsModBlocks.OXIDIZED_COPPER_PRESSURE_PLATE.get().defaultBlockState()
+		} else if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == DmcImprovementsModBlocks.OXIDIZED_COPPER_PRESSURE_PLATE.get()
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.HONEYCOMB) && (entity instanceof Player _plrCreative)) && _plrCreative.gameMode() == GameType.CREATIVE) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.HONEYCOMB);
@@ -133,7 +132,7 @@ public class OxidizedCopperPressurePlateOnBlockRightClickedProcedure {
 		// This is a separate if, not an else-if of the honeycomb chain, so the state is read again
 		// here. After waxing, the block is no longer the plain oxidized plate, so this check fails
 		// and one click never both waxes and scrapes.
-		if ((world.getBlockState(BlockPos.containing(x, y, z))) == DmcImprovementsModBlocks.OXIDIZED_COPPER_PRESSURE_PLATE.get().defaultBlockState()
+		if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == DmcImprovementsModBlocks.OXIDIZED_COPPER_PRESSURE_PLATE.get()
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() instanceof AxeItem) && (entity instanceof Player _plrAxeSurvival)) && _plrAxeSurvival.gameMode() == GameType.SURVIVAL) {
 			if (world instanceof ServerLevel _level) {
 				ItemStack _stktodmg = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY;
@@ -181,7 +180,7 @@ public class OxidizedCopperPressurePlateOnBlockRightClickedProcedure {
 				_level.sendParticles(ParticleTypes.SCRAPE, x + 0.1, y + 0.5, z + 0.5, (int) Math.sqrt(1), 0, 0, 0, 0.1);
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.SCRAPE, x + 0.9, y + 0.3, z + 0.5, (int) Math.sqrt(1), 0, 0, 0, 0.1);
-		} else if ((world.getBlockState(BlockPos.containing(x, y, z))) == DmcImprovementsModBlocks.OXIDIZED_COPPER_PRESSURE_PLATE.get().defaultBlockState()
+		} else if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == DmcImprovementsModBlocks.OXIDIZED_COPPER_PRESSURE_PLATE.get()
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() instanceof AxeItem) && (entity instanceof Player _plrAxeCreative)) && _plrAxeCreative.gameMode() == GameType.CREATIVE) {
 			if (world instanceof ServerLevel _level) {
 				ItemStack _stktoundmg = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY;

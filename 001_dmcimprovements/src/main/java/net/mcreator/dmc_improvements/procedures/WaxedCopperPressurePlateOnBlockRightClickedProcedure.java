@@ -27,9 +27,8 @@ public class WaxedCopperPressurePlateOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Uses reference equality with the default state, so a plate whose state differs from the
-		// default (for example while pressed) never matches and nothing happens.
-		if (world.getBlockState(BlockPos.containing(x, y, z)) == DmcImprovementsModBlocks.WAXED_COPPER_PRESSURE_PLATE.get().defaultBlockState()
+		// Compares the block, not its state, so a pressed plate matches too.
+		if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == DmcImprovementsModBlocks.WAXED_COPPER_PRESSURE_PLATE.get()
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() instanceof AxeItem && entity instanceof Player _plr4
 						&& _plr4.gameMode() == GameType.SURVIVAL)) {
 			// The durability loss is applied only on the server. In survival the axe loses one
@@ -98,7 +97,7 @@ public class WaxedCopperPressurePlateOnBlockRightClickedProcedure {
 			if (world instanceof ServerLevel _level) {
 				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.9), (y + 0.3), (z + 0.5), (int) Math.sqrt(1), 0, 0, 0, 0.1);
 			}
-		} else if (world.getBlockState(BlockPos.containing(x, y, z)) == DmcImprovementsModBlocks.WAXED_COPPER_PRESSURE_PLATE.get().defaultBlockState()
+		} else if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == DmcImprovementsModBlocks.WAXED_COPPER_PRESSURE_PLATE.get()
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() instanceof AxeItem && entity instanceof Player _plr21
 						&& _plr21.gameMode() == GameType.CREATIVE)) {
 			// In creative the call passes 0, so the axe takes no damage. Only the durability

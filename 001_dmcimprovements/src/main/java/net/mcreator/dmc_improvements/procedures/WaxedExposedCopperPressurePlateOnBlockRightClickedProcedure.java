@@ -27,9 +27,9 @@ public class WaxedExposedCopperPressurePlateOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Matches only the exact default state of the waxed exposed plate. Any other state of that
-		// block, or any other block, falls through with no effect.
-		if (world.getBlockState(BlockPos.containing(x, y, z)) == DmcImprovementsModBlocks.WAXED_EXPOSED_COPPER_PRESSURE_PLATE.get().defaultBlockState()
+		// Matches the waxed exposed plate in any state. Any other block falls through with no
+		// effect.
+		if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == DmcImprovementsModBlocks.WAXED_EXPOSED_COPPER_PRESSURE_PLATE.get()
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() instanceof AxeItem && entity instanceof Player _plr4
 						&& _plr4.gameMode() == GameType.SURVIVAL)) {
 			// Durability damage is applied only on the server, and only in survival, where each
@@ -99,7 +99,7 @@ public class WaxedExposedCopperPressurePlateOnBlockRightClickedProcedure {
 			if (world instanceof ServerLevel _level) {
 				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.9), (y + 0.3), (z + 0.5), (int) Math.sqrt(1), 0, 0, 0, 0.1);
 			}
-		} else if (world.getBlockState(BlockPos.containing(x, y, z)) == DmcImprovementsModBlocks.WAXED_EXPOSED_COPPER_PRESSURE_PLATE.get().defaultBlockState()
+		} else if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == DmcImprovementsModBlocks.WAXED_EXPOSED_COPPER_PRESSURE_PLATE.get()
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() instanceof AxeItem && entity instanceof Player _plr21
 						&& _plr21.gameMode() == GameType.CREATIVE)) {
 			// In creative the scrape goes through with zero damage. The checks and effects are the

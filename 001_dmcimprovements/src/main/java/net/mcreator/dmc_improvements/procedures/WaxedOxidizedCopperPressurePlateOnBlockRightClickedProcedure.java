@@ -26,9 +26,9 @@ public class WaxedOxidizedCopperPressurePlateOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The block must equal the default state exactly, so a plate in any non-default state (for
-		// example while pressed) does not match either branch and nothing happens.
-		if (world.getBlockState(BlockPos.containing(x, y, z)) == DmcImprovementsModBlocks.WAXED_OXIDIZED_COPPER_PRESSURE_PLATE.get().defaultBlockState()
+		// The block is compared, not its state, so a plate in any state (for example while pressed)
+		// matches.
+		if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == DmcImprovementsModBlocks.WAXED_OXIDIZED_COPPER_PRESSURE_PLATE.get()
 				&& (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() instanceof AxeItem
 				&& entity instanceof Player _player && _player.gameMode() == GameType.SURVIVAL) {
 			// Survival players lose one point of axe durability, and durability is only changed on
@@ -101,7 +101,7 @@ public class WaxedOxidizedCopperPressurePlateOnBlockRightClickedProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(ParticleTypes.WAX_OFF, x + 0.9, y + 0.3, z + 0.5, (int) Math.sqrt(1), 0, 0, 0, 0.1);
 			}
-		} else if (world.getBlockState(BlockPos.containing(x, y, z)) == DmcImprovementsModBlocks.WAXED_OXIDIZED_COPPER_PRESSURE_PLATE.get().defaultBlockState()
+		} else if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == DmcImprovementsModBlocks.WAXED_OXIDIZED_COPPER_PRESSURE_PLATE.get()
 				&& (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() instanceof AxeItem
 				&& entity instanceof Player _player && _player.gameMode() == GameType.CREATIVE) {
 			// Damage of 0 leaves the held item unchanged.

@@ -26,9 +26,8 @@ public class WaxedWeatheredCopperPressurePlateOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Only the exact default state matches, so a plate in any other state is left alone by
-		// both branches.
-		if (world.getBlockState(BlockPos.containing(x, y, z)) == DmcImprovementsModBlocks.WAXED_WEATHERED_COPPER_PRESSURE_PLATE.get().defaultBlockState()
+		// The plate matches in any state, pressed or not.
+		if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == DmcImprovementsModBlocks.WAXED_WEATHERED_COPPER_PRESSURE_PLATE.get()
 				&& (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() instanceof AxeItem
 				&& entity instanceof Player _player && _player.gameMode() == GameType.SURVIVAL) {
 			// Survival players lose one point of axe durability; this happens only on a server
@@ -101,7 +100,7 @@ public class WaxedWeatheredCopperPressurePlateOnBlockRightClickedProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.sendParticles(ParticleTypes.WAX_OFF, x + 0.9, y + 0.3, z + 0.5, (int) Math.sqrt(1), 0, 0, 0, 0.1);
 			}
-		} else if (world.getBlockState(BlockPos.containing(x, y, z)) == DmcImprovementsModBlocks.WAXED_WEATHERED_COPPER_PRESSURE_PLATE.get().defaultBlockState()
+		} else if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == DmcImprovementsModBlocks.WAXED_WEATHERED_COPPER_PRESSURE_PLATE.get()
 				&& (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() instanceof AxeItem
 				&& entity instanceof Player _player && _player.gameMode() == GameType.CREATIVE) {
 			// A damage amount of 0 leaves the axe's durability unchanged.

@@ -27,10 +27,9 @@ public class WeatheredCopperPressurePlateOnBlockRightClickedProcedure {
                 // happens.
                 if (entity == null)
                         return;
-                // The plate must be in its exact default state. A weathered plate whose properties
-                // differ from the defaults, such as a pressed one, matches neither the waxing nor
-                // the scraping branches.
-                if ((world.getBlockState(BlockPos.containing(x, y, z)) == DmcImprovementsModBlocks.WEATHERED_COPPER_PRESSURE_PLATE.get().defaultBlockState())
+                // The block is compared, not its state, so a pressed weathered plate matches the
+                // waxing and the scraping branches too.
+                if ((world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == DmcImprovementsModBlocks.WEATHERED_COPPER_PRESSURE_PLATE.get())
                                 && ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.HONEYCOMB)
                                                 && (entity instanceof Player _plr && _plr.gameMode() == GameType.SURVIVAL)))) {
                         if (entity instanceof Player _player) {
@@ -100,7 +99,7 @@ public class WeatheredCopperPressurePlateOnBlockRightClickedProcedure {
                                 _level.sendParticles(ParticleTypes.WAX_ON, (x + 0.1), (y + 0.5), (z + 0.5), (int) Math.sqrt(1), 0, 0, 0, 0.1);
                         if (world instanceof ServerLevel _level)
                                 _level.sendParticles(ParticleTypes.WAX_ON, (x + 0.9), (y + 0.3), (z + 0.5), (int) Math.sqrt(1), 0, 0, 0, 0.1);
-                } else if ((world.getBlockState(BlockPos.containing(x, y, z)) == DmcImprovementsModBlocks.WEATHERED_COPPER_PRESSURE_PLATE.get().defaultBlockState())
+                } else if ((world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == DmcImprovementsModBlocks.WEATHERED_COPPER_PRESSURE_PLATE.get())
                                 && ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.HONEYCOMB)
                                                 && (entity instanceof Player _plr && _plr.gameMode() == GameType.CREATIVE)))) {
                         if (entity instanceof Player _player) {
@@ -164,8 +163,8 @@ public class WeatheredCopperPressurePlateOnBlockRightClickedProcedure {
                                 _level.sendParticles(ParticleTypes.WAX_ON, (x + 0.9), (y + 0.3), (z + 0.5), (int) Math.sqrt(1), 0, 0, 0, 0.1);
                 }
                 // This runs after the waxing branches, so a plate waxed earlier in this call is no
-                // longer the unwaxed default state and the axe branches are skipped.
-                if ((world.getBlockState(BlockPos.containing(x, y, z)) == DmcImprovementsModBlocks.WEATHERED_COPPER_PRESSURE_PLATE.get().defaultBlockState())
+                // longer the unwaxed plate and the axe branches are skipped.
+                if ((world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == DmcImprovementsModBlocks.WEATHERED_COPPER_PRESSURE_PLATE.get())
                                 && ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() instanceof AxeItem)
                                                 && (entity instanceof Player _plr && _plr.gameMode() == GameType.SURVIVAL)))) {
                         // The axe loses one point of durability. This only runs on the server,
@@ -228,7 +227,7 @@ public class WeatheredCopperPressurePlateOnBlockRightClickedProcedure {
                                 _level.sendParticles(ParticleTypes.SCRAPE, (x + 0.1), (y + 0.5), (z + 0.5), (int) Math.sqrt(1), 0, 0, 0, 0.1);
                         if (world instanceof ServerLevel _level)
                                 _level.sendParticles(ParticleTypes.SCRAPE, (x + 0.9), (y + 0.3), (z + 0.5), (int) Math.sqrt(1), 0, 0, 0, 0.1);
-                } else if ((world.getBlockState(BlockPos.containing(x, y, z)) == DmcImprovementsModBlocks.WEATHERED_COPPER_PRESSURE_PLATE.get().defaultBlockState())
+                } else if ((world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == DmcImprovementsModBlocks.WEATHERED_COPPER_PRESSURE_PLATE.get())
                                 && ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() instanceof AxeItem)
                                                 && (entity instanceof Player _plr && _plr.gameMode() == GameType.CREATIVE)))) {
                         // In creative mode the damage is 0, so the axe keeps its durability.

@@ -10,7 +10,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Eaten like food; when eating finishes, its eating procedure runs with the eater.
+ * Eaten like food; when eating finishes, its eating procedure runs with the eater, before the eaten one is used up.
  */
 public class EatenProcedureItem extends Item {
 	private final Consumer<Entity> procedure;
@@ -22,8 +22,7 @@ public class EatenProcedureItem extends Item {
 
 	@Override
 	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
 		procedure.accept(entity);
-		return retval;
+		return super.finishUsingItem(itemstack, world, entity);
 	}
 }

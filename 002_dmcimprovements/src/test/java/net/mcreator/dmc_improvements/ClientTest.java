@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Set;
 import java.util.TreeSet;
 
@@ -38,8 +39,7 @@ class ClientTest {
 	}
 
 	@SuppressWarnings("unchecked")
-	private static TextureSheetParticle spawn(DeferredHolder<ParticleType<?>, SimpleParticleType> type) {
-		ClientLevel level = new ClientLevel();
+	private static TextureSheetParticle spawn(DeferredHolder<ParticleType<?>, SimpleParticleType> type, ClientLevel level) {
 		ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) Launcher.client().particles().getProviders().get(type.get());
 		return (TextureSheetParticle) provider.createParticle(type.get(), level, 0.5, 64, 0.5, 0, 0, 0, level.getRandom());
 	}
@@ -83,7 +83,7 @@ class ClientTest {
 
 	@Test
 	void aRedPoplarLeafTakesASpriteOfItsSet() {
-		TextureSheetParticle leaf = spawn(DmcImprovementsModParticleTypes.RED_POPLAR_LEAVES_PARTICLE);
+		TextureSheetParticle leaf = spawn(DmcImprovementsModParticleTypes.RED_POPLAR_LEAVES_PARTICLE, new ClientLevel());
 		assertTrue(Launcher.client().particles().getSpriteSets().get(DmcImprovementsModParticleTypes.RED_POPLAR_LEAVES_PARTICLE.get()).sprites().contains(leaf.getSprite()));
 	}
 
@@ -91,7 +91,7 @@ class ClientTest {
 	void aPauseGrowthParticleFallsFadesAndShrinksForEightToElevenTicks() {
 		Set<Integer> lifetimes = new TreeSet<>();
 		for (int i = 0; i < 200; i++) {
-			TextureSheetParticle particle = spawn(DmcImprovementsModParticleTypes.PAUSE_MOB_GROWTH);
+			TextureSheetParticle particle = spawn(DmcImprovementsModParticleTypes.PAUSE_MOB_GROWTH, new ClientLevel());
 			lifetimes.add(particle.getLifetime());
 			int ticks = 0;
 			while (particle.isAlive()) {
@@ -105,5 +105,20 @@ class ClientTest {
 			assertEquals(particle.getLifetime(), ticks);
 		}
 		assertEquals(Set.of(8, 9, 10, 11), lifetimes);
+	}
+
+	@Test
+	void growthParticlesFollowTheMobTheyAreSpawnedBeside() {
+		for (var type : List.of(DmcImprovementsModParticleTypes.PAUSE_MOB_GROWTH, DmcImprovementsModParticleTypes.RESET_MOB_GROWTH)) {
+			ClientLevel level = new ClientLevel();
+			MoolipEntity mob = DmcImprovementsModEntities.MOOLIP.get().create(level, EntitySpawnReason.SPAWN_ITEM_USE);
+			mob.setPos(0.5, 64, 0.5);
+			level.addFreshEntity(mob);
+			TextureSheetParticle particle = spawn(type, level);
+			double x = particle.getPos().x;
+			mob.setPos(3.5, 64, 0.5);
+			particle.tick();
+			assertEquals(x + 3, particle.getPos().x, 0.2, type.getId().toString());
+		}
 	}
 }

@@ -1,6 +1,8 @@
 package net.mcreator.dmc_improvements;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -10,6 +12,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.dmc_improvements.init.DmcImprovementsModBlocks;
+import net.mcreator.dmc_improvements.world.level.levelgen.feature.foliageplacers.PoplarFoliagePlacer;
 import net.mcreator.dmc_improvements.world.level.levelgen.feature.treedecorators.ShelfMushroomDecorator;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -17,8 +20,10 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.util.valueproviders.IntProvider;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacerType;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.neoforged.fml.loading.Launcher;
 
@@ -50,5 +55,19 @@ class WorldGenTest {
 		assertTrue(level.getBlockState(occupied).is(Blocks.CALCITE));
 		assertTrue(level.getBlockState(new BlockPos(0, 67, 0)).isAir());
 		assertTrue(level.getBlockState(new BlockPos(0, 63, 0)).isAir());
+	}
+
+	@Test
+	void aPoplarFoliagePlacerIsSavedUnderItsOwnTypeAndLoadsBackAsOne() {
+		IntProvider zero = new IntProvider() {
+		};
+		var placer = new PoplarFoliagePlacer(zero, zero) {
+			FoliagePlacerType<?> savedType() {
+				return type();
+			}
+		};
+		FoliagePlacerType<?> type = placer.savedType();
+		assertSame(BuiltInRegistries.FOLIAGE_PLACER_TYPE.getValue(Identifier.parse("dmc_improvements:poplar_foliage_placer")), type);
+		assertInstanceOf(PoplarFoliagePlacer.class, type.codec().decode(Map.of("radius", zero, "offset", zero)));
 	}
 }

@@ -8,10 +8,10 @@ import net.minecraft.world.item.Rarity;
 
 public class MusicDiscTearsItem extends Item {
 
-    public MusicDiscTearsItem() {
+    public MusicDiscTearsItem(Item.Properties properties) {
         // The key must name a registered jukebox song, dmc_improvements:music_disc_tears, for
         // jukeboxes to play this disc.
-        super(new Properties()
+        super(properties
                 .rarity(Rarity.UNCOMMON)
                 .jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, Identifier.fromNamespaceAndPath("dmc_improvements", "music_disc_tears")))
         );

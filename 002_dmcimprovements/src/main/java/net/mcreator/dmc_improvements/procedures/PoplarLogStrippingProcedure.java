@@ -9,6 +9,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.AxeItem;
@@ -41,8 +42,10 @@ public class PoplarLogStrippingProcedure {
         ItemStack handItem = player.getItemInHand(InteractionHand.MAIN_HAND);
         // Only the main hand is checked, so an axe held in the off hand does nothing here.
         if (handItem.getItem() instanceof AxeItem) {
-            // Cancelling stops the vanilla interaction from also handling this click.
+            // Cancelling with a consumed result stops the vanilla interaction, and the off hand, from
+            // also handling this click.
             event.setCanceled(true);
+            event.setCancellationResult(InteractionResult.SUCCESS);
 
             // --- Расчет урона (1 прочность за удаление) ---
             if (!player.isCreative() && world instanceof ServerLevel serverLevel) {
@@ -54,7 +57,8 @@ public class PoplarLogStrippingProcedure {
 
             // --- Звук обтёсывания ---
             if (!world.isClientSide()) {
-                world.playSound(null, pos,
+                // Sent to every nearby player but the clicker, whose own client plays it below.
+                world.playSound(player, pos,
                         BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("item.axe.strip")),
                         SoundSource.BLOCKS, 0.9f, (float) Mth.nextDouble(RandomSource.create(), 0.85, 1));
             } else {

@@ -74,6 +74,11 @@ public class Entity {
 		this.z = z;
 	}
 
+	public double distanceToSqr(double x, double y, double z) {
+		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
 	/**
 	 * Moves the entity out of its level into the given one, at the given position.
 	 */

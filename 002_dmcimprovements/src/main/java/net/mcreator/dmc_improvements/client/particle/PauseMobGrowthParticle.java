@@ -1,5 +1,7 @@
 package net.mcreator.dmc_improvements.client.particle;
 
+import java.util.Comparator;
+
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
@@ -59,11 +61,11 @@ public class PauseMobGrowthParticle extends TextureSheetParticle {
         // sway.
         this.wobbleSpeed = (float) (Math.random() * 0.2); // Oscilación ligera
         
-        // Consulta las entidades LivingEntity cercanas (el resultado no se usa)
-        world.getEntitiesOfClass(
+        // Follows the nearest LivingEntity, if any is close
+        this.targetEntity = world.getEntitiesOfClass(
             LivingEntity.class,
             this.getBoundingBox().inflate(1.2)
-        );
+        ).stream().min(Comparator.comparingDouble(entity -> entity.distanceToSqr(x, y, z))).orElse(null);
         
         // Solo se rastrea si hay una entidad objetivo asignada
         if (this.targetEntity != null) {
@@ -79,7 +81,7 @@ public class PauseMobGrowthParticle extends TextureSheetParticle {
             this.z = this.targetEntity.getZ() + this.offsetZ;
             
             // Llamar setPos para sincronizar con el motor de partículas
-            this.setPos(x, y, z);
+            this.setPos(this.x, this.y, this.z);
         }
         
         // The sprite is set here so the particle has a texture before its first tick.
@@ -88,7 +90,7 @@ public class PauseMobGrowthParticle extends TextureSheetParticle {
 
     @Override
     public ParticleRenderType getRenderType() {
-        return ParticleRenderType.PARTICLE_SHEET_OPAQUE;
+        return ParticleRenderType.PARTICLE_SHEET_TRANSLUCENT;
     }
 
     @Override

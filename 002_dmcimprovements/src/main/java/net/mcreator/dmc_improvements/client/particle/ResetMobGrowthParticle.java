@@ -1,5 +1,7 @@
 package net.mcreator.dmc_improvements.client.particle;
 
+import java.util.Comparator;
+
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
@@ -56,11 +58,11 @@ public class ResetMobGrowthParticle extends TextureSheetParticle {
         // The orbit rate is 0 to 0.3 radians per tick and feeds the sin/cos drift in tick().
         this.orbitSpeed = (float) (Math.random() * 0.3); // Oscilación ligera
         
-        // Consulta las entidades LivingEntity cercanas (el resultado no se usa)
-        world.getEntitiesOfClass(
+        // Follows the nearest LivingEntity, if any is close
+        this.targetEntity = world.getEntitiesOfClass(
             LivingEntity.class,
             this.getBoundingBox().inflate(1.2)
-        );
+        ).stream().min(Comparator.comparingDouble(entity -> entity.distanceToSqr(x, y, z))).orElse(null);
         
         // Solo se rastrea si hay una entidad objetivo asignada
         if (this.targetEntity != null) {
@@ -75,7 +77,7 @@ public class ResetMobGrowthParticle extends TextureSheetParticle {
 
     @Override
     public ParticleRenderType getRenderType() {
-        return ParticleRenderType.PARTICLE_SHEET_OPAQUE;
+        return ParticleRenderType.PARTICLE_SHEET_TRANSLUCENT;
     }
 
     @Override

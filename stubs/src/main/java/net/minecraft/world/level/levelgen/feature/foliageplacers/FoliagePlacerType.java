@@ -1,19 +1,16 @@
-// Stand-in for the host's FoliagePlacerType: the kind of a foliage placer, named by its id.
+// Stand-in for the host's FoliagePlacerType: the registered kind of a foliage placer, holding the codec that reads it.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
-import net.minecraft.resources.Identifier;
+import com.mojang.serialization.MapCodec;
 
-public final class FoliagePlacerType<P extends FoliagePlacer> {
-	public static final FoliagePlacerType<FoliagePlacer> BLOB_FOLIAGE_PLACER = new FoliagePlacerType<>(Identifier.withDefaultNamespace("blob_foliage_placer"));
+public class FoliagePlacerType<P extends FoliagePlacer> {
+	private final MapCodec<P> codec;
 
-	private final Identifier id;
-
-	private FoliagePlacerType(Identifier id) {
-		this.id = id;
+	public FoliagePlacerType(MapCodec<P> codec) {
+		this.codec = codec;
 	}
 
-	@Override
-	public String toString() {
-		return id.toString();
+	public MapCodec<P> codec() {
+		return codec;
 	}
 }

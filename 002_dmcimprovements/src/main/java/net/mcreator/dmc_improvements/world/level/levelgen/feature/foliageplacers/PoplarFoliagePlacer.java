@@ -3,6 +3,8 @@ package net.mcreator.dmc_improvements.world.level.levelgen.feature.foliageplacer
 import com.mojang.serialization.MapCodec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
 import net.minecraft.util.RandomSource;
 import net.minecraft.util.valueproviders.IntProvider;
 import net.minecraft.world.level.WorldGenLevel;
@@ -27,9 +29,8 @@ public class PoplarFoliagePlacer extends FoliagePlacer {
 
     @Override
     protected FoliagePlacerType<?> type() {
-        // Reports the vanilla blob type, so saving this placer goes through the blob codec and
-        // loads back as a blob placer, not as this class.
-        return FoliagePlacerType.BLOB_FOLIAGE_PLACER;
+        // The type registered with this class's codec, so a saved placer loads back as this class.
+        return BuiltInRegistries.FOLIAGE_PLACER_TYPE.getValue(Identifier.parse("dmc_improvements:poplar_foliage_placer"));
     }
 
     @Override

@@ -31,7 +31,7 @@ public class ExposedCopperPressurePlateOnBlockRightClickedProcedure {
 			Property _destProp = newState.getBlock().getStateDefinition().getProperty(_prop.getName());
 			if (_destProp != null && newState.getValue(_destProp) != null) {
 				try {
-					newState = (BlockState) newState.setValue(_destProp, oldState.getValue(_prop));
+					newState = newState.setValue(_destProp, oldState.getValue(_prop));
 				} catch (Exception e) {
 				}
 			}
@@ -51,7 +51,7 @@ public class ExposedCopperPressurePlateOnBlockRightClickedProcedure {
 				ItemStack _stktoremove = new ItemStack(Items.HONEYCOMB);
 				// Removes one honeycomb from anywhere in the inventory or crafting grid, not
 				// necessarily the held stack.
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
@@ -65,70 +65,30 @@ public class ExposedCopperPressurePlateOnBlockRightClickedProcedure {
 			// Replacing the block before the particles means the particles mark the finished wax,
 			// and the later axe check no longer sees an exposed plate.
 			replaceBlock(world, x, y, z, DmcImprovementsModBlocks.WAXED_EXPOSED_COPPER_PRESSURE_PLATE.get());
-			{
-				double _setval = x + 0.1;
-				double _setval2 = y + 0.8;
-				double _setval3 = z + 0.5;
-				// Particles are sent only from the server, so a client-side call shows none.
-				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.WAX_ON, _setval, _setval2, _setval3, (int) Math.sqrt(1), 0.0, 0.0, 0.0, 0.1);
-			}
-			{
-				double _setval = x + 0.9;
-				double _setval2 = y + 0.6;
-				double _setval3 = z + 0.5;
-				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.WAX_ON, _setval, _setval2, _setval3, (int) Math.sqrt(1), 0.0, 0.0, 0.0, 0.1);
-			}
-			{
-				double _setval = x + 0.5;
-				double _setval2 = y + 0.4;
-				double _setval3 = z + 0.1;
-				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.WAX_ON, _setval, _setval2, _setval3, (int) Math.sqrt(1), 0.0, 0.0, 0.0, 0.1);
-			}
-			{
-				double _setval = x + 0.5;
-				double _setval2 = y + 0.2;
-				double _setval3 = z + 0.9;
-				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.WAX_ON, _setval, _setval2, _setval3, (int) Math.sqrt(1), 0.0, 0.0, 0.0, 0.1);
-			}
-			{
-				double _setval = x + 0.5;
-				double _setval2 = y + 0.8;
-				double _setval3 = z + 0.1;
-				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.WAX_ON, _setval, _setval2, _setval3, (int) Math.sqrt(1), 0.0, 0.0, 0.0, 0.1);
-			}
-			{
-				double _setval = x + 0.5;
-				double _setval2 = y + 0.9;
-				double _setval3 = z + 0.9;
-				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.WAX_ON, _setval, _setval2, _setval3, (int) Math.sqrt(1), 0.0, 0.0, 0.0, 0.1);
-			}
-			{
-				double _setval = x + 0.1;
-				double _setval2 = y + 0.5;
-				double _setval3 = z + 0.5;
-				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.WAX_ON, _setval, _setval2, _setval3, (int) Math.sqrt(1), 0.0, 0.0, 0.0, 0.1);
-			}
-			{
-				double _setval = x + 0.9;
-				double _setval2 = y + 0.3;
-				double _setval3 = z + 0.5;
-				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.WAX_ON, _setval, _setval2, _setval3, (int) Math.sqrt(1), 0.0, 0.0, 0.0, 0.1);
-			}
+			// Particles are sent only from the server, so a client-side call shows none.
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(ParticleTypes.WAX_ON, x + 0.1, y + 0.8, z + 0.5, 1, 0.0, 0.0, 0.0, 0.1);
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(ParticleTypes.WAX_ON, x + 0.9, y + 0.6, z + 0.5, 1, 0.0, 0.0, 0.0, 0.1);
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(ParticleTypes.WAX_ON, x + 0.5, y + 0.4, z + 0.1, 1, 0.0, 0.0, 0.0, 0.1);
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(ParticleTypes.WAX_ON, x + 0.5, y + 0.2, z + 0.9, 1, 0.0, 0.0, 0.0, 0.1);
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(ParticleTypes.WAX_ON, x + 0.5, y + 0.8, z + 0.1, 1, 0.0, 0.0, 0.0, 0.1);
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(ParticleTypes.WAX_ON, x + 0.5, y + 0.9, z + 0.9, 1, 0.0, 0.0, 0.0, 0.1);
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(ParticleTypes.WAX_ON, x + 0.1, y + 0.5, z + 0.5, 1, 0.0, 0.0, 0.0, 0.1);
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(ParticleTypes.WAX_ON, x + 0.9, y + 0.3, z + 0.5, 1, 0.0, 0.0, 0.0, 0.1);
 		} else if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == DmcImprovementsModBlocks.EXPOSED_COPPER_PRESSURE_PLATE.get()
 				&& (((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.HONEYCOMB)
 						&& entity instanceof Player _plr) && _plr.gameMode() == GameType.CREATIVE) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Items.HONEYCOMB);
 				// With a count of zero nothing is cleared and the call only counts matches.
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) (0), _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 0, _player.inventoryMenu.getCraftSlots());
 			}
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
@@ -138,62 +98,22 @@ public class ExposedCopperPressurePlateOnBlockRightClickedProcedure {
 				}
 			}
 			replaceBlock(world, x, y, z, DmcImprovementsModBlocks.WAXED_EXPOSED_COPPER_PRESSURE_PLATE.get());
-			{
-				double _setval = x + 0.1;
-				double _setval2 = y + 0.8;
-				double _setval3 = z + 0.5;
-				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.WAX_ON, _setval, _setval2, _setval3, (int) Math.sqrt(1), 0.0, 0.0, 0.0, 0.1);
-			}
-			{
-				double _setval = x + 0.9;
-				double _setval2 = y + 0.6;
-				double _setval3 = z + 0.5;
-				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.WAX_ON, _setval, _setval2, _setval3, (int) Math.sqrt(1), 0.0, 0.0, 0.0, 0.1);
-			}
-			{
-				double _setval = x + 0.5;
-				double _setval2 = y + 0.4;
-				double _setval3 = z + 0.1;
-				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.WAX_ON, _setval, _setval2, _setval3, (int) Math.sqrt(1), 0.0, 0.0, 0.0, 0.1);
-			}
-			{
-				double _setval = x + 0.5;
-				double _setval2 = y + 0.2;
-				double _setval3 = z + 0.9;
-				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.WAX_ON, _setval, _setval2, _setval3, (int) Math.sqrt(1), 0.0, 0.0, 0.0, 0.1);
-			}
-			{
-				double _setval = x + 0.5;
-				double _setval2 = y + 0.8;
-				double _setval3 = z + 0.1;
-				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.WAX_ON, _setval, _setval2, _setval3, (int) Math.sqrt(1), 0.0, 0.0, 0.0, 0.1);
-			}
-			{
-				double _setval = x + 0.5;
-				double _setval2 = y + 0.9;
-				double _setval3 = z + 0.9;
-				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.WAX_ON, _setval, _setval2, _setval3, (int) Math.sqrt(1), 0.0, 0.0, 0.0, 0.1);
-			}
-			{
-				double _setval = x + 0.1;
-				double _setval2 = y + 0.5;
-				double _setval3 = z + 0.5;
-				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.WAX_ON, _setval, _setval2, _setval3, (int) Math.sqrt(1), 0.0, 0.0, 0.0, 0.1);
-			}
-			{
-				double _setval = x + 0.9;
-				double _setval2 = y + 0.3;
-				double _setval3 = z + 0.5;
-				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.WAX_ON, _setval, _setval2, _setval3, (int) Math.sqrt(1), 0.0, 0.0, 0.0, 0.1);
-			}
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(ParticleTypes.WAX_ON, x + 0.1, y + 0.8, z + 0.5, 1, 0.0, 0.0, 0.0, 0.1);
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(ParticleTypes.WAX_ON, x + 0.9, y + 0.6, z + 0.5, 1, 0.0, 0.0, 0.0, 0.1);
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(ParticleTypes.WAX_ON, x + 0.5, y + 0.4, z + 0.1, 1, 0.0, 0.0, 0.0, 0.1);
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(ParticleTypes.WAX_ON, x + 0.5, y + 0.2, z + 0.9, 1, 0.0, 0.0, 0.0, 0.1);
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(ParticleTypes.WAX_ON, x + 0.5, y + 0.8, z + 0.1, 1, 0.0, 0.0, 0.0, 0.1);
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(ParticleTypes.WAX_ON, x + 0.5, y + 0.9, z + 0.9, 1, 0.0, 0.0, 0.0, 0.1);
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(ParticleTypes.WAX_ON, x + 0.1, y + 0.5, z + 0.5, 1, 0.0, 0.0, 0.0, 0.1);
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(ParticleTypes.WAX_ON, x + 0.9, y + 0.3, z + 0.5, 1, 0.0, 0.0, 0.0, 0.1);
 		}
 		// This separate if, not else if, re-reads the block state, so a plate just waxed above is
 		// no longer exposed and cannot be scraped in the same click.
@@ -201,7 +121,7 @@ public class ExposedCopperPressurePlateOnBlockRightClickedProcedure {
 				&& (((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getItem() instanceof AxeItem)
 						&& entity instanceof Player _plr) && _plr.gameMode() == GameType.SURVIVAL) {
 			if (world instanceof ServerLevel _level)
-				(entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak((int) (1), _level, null, _stkprov -> {
+				(entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak(1, _level, null, _stkprov -> {
 				});
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
@@ -212,67 +132,27 @@ public class ExposedCopperPressurePlateOnBlockRightClickedProcedure {
 			}
 			// Scraping turns the exposed plate back into the plain copper plate, not a waxed one.
 			replaceBlock(world, x, y, z, DmcImprovementsModBlocks.COPPER_PRESSURE_PLATE.get());
-			{
-				double _setval = x + 0.1;
-				double _setval2 = y + 0.8;
-				double _setval3 = z + 0.5;
-				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.SCRAPE, _setval, _setval2, _setval3, (int) Math.sqrt(1), 0.0, 0.0, 0.0, 0.1);
-			}
-			{
-				double _setval = x + 0.9;
-				double _setval2 = y + 0.6;
-				double _setval3 = z + 0.5;
-				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.SCRAPE, _setval, _setval2, _setval3, (int) Math.sqrt(1), 0.0, 0.0, 0.0, 0.1);
-			}
-			{
-				double _setval = x + 0.5;
-				double _setval2 = y + 0.4;
-				double _setval3 = z + 0.1;
-				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.SCRAPE, _setval, _setval2, _setval3, (int) Math.sqrt(1), 0.0, 0.0, 0.0, 0.1);
-			}
-			{
-				double _setval = x + 0.5;
-				double _setval2 = y + 0.2;
-				double _setval3 = z + 0.9;
-				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.SCRAPE, _setval, _setval2, _setval3, (int) Math.sqrt(1), 0.0, 0.0, 0.0, 0.1);
-			}
-			{
-				double _setval = x + 0.5;
-				double _setval2 = y + 0.8;
-				double _setval3 = z + 0.1;
-				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.SCRAPE, _setval, _setval2, _setval3, (int) Math.sqrt(1), 0.0, 0.0, 0.0, 0.1);
-			}
-			{
-				double _setval = x + 0.5;
-				double _setval2 = y + 0.9;
-				double _setval3 = z + 0.9;
-				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.SCRAPE, _setval, _setval2, _setval3, (int) Math.sqrt(1), 0.0, 0.0, 0.0, 0.1);
-			}
-			{
-				double _setval = x + 0.1;
-				double _setval2 = y + 0.5;
-				double _setval3 = z + 0.5;
-				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.SCRAPE, _setval, _setval2, _setval3, (int) Math.sqrt(1), 0.0, 0.0, 0.0, 0.1);
-			}
-			{
-				double _setval = x + 0.9;
-				double _setval2 = y + 0.3;
-				double _setval3 = z + 0.5;
-				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.SCRAPE, _setval, _setval2, _setval3, (int) Math.sqrt(1), 0.0, 0.0, 0.0, 0.1);
-			}
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(ParticleTypes.SCRAPE, x + 0.1, y + 0.8, z + 0.5, 1, 0.0, 0.0, 0.0, 0.1);
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(ParticleTypes.SCRAPE, x + 0.9, y + 0.6, z + 0.5, 1, 0.0, 0.0, 0.0, 0.1);
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(ParticleTypes.SCRAPE, x + 0.5, y + 0.4, z + 0.1, 1, 0.0, 0.0, 0.0, 0.1);
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(ParticleTypes.SCRAPE, x + 0.5, y + 0.2, z + 0.9, 1, 0.0, 0.0, 0.0, 0.1);
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(ParticleTypes.SCRAPE, x + 0.5, y + 0.8, z + 0.1, 1, 0.0, 0.0, 0.0, 0.1);
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(ParticleTypes.SCRAPE, x + 0.5, y + 0.9, z + 0.9, 1, 0.0, 0.0, 0.0, 0.1);
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(ParticleTypes.SCRAPE, x + 0.1, y + 0.5, z + 0.5, 1, 0.0, 0.0, 0.0, 0.1);
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(ParticleTypes.SCRAPE, x + 0.9, y + 0.3, z + 0.5, 1, 0.0, 0.0, 0.0, 0.1);
 		} else if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == DmcImprovementsModBlocks.EXPOSED_COPPER_PRESSURE_PLATE.get()
 				&& (((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getItem() instanceof AxeItem)
 						&& entity instanceof Player _plr) && _plr.gameMode() == GameType.CREATIVE) {
 			if (world instanceof ServerLevel _level)
-				(entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak((int) (0), _level, null, _stkprov -> {
+				(entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak(0, _level, null, _stkprov -> {
 				});
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
@@ -282,62 +162,22 @@ public class ExposedCopperPressurePlateOnBlockRightClickedProcedure {
 				}
 			}
 			replaceBlock(world, x, y, z, DmcImprovementsModBlocks.COPPER_PRESSURE_PLATE.get());
-			{
-				double _setval = x + 0.1;
-				double _setval2 = y + 0.8;
-				double _setval3 = z + 0.5;
-				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.SCRAPE, _setval, _setval2, _setval3, (int) Math.sqrt(1), 0.0, 0.0, 0.0, 0.1);
-			}
-			{
-				double _setval = x + 0.9;
-				double _setval2 = y + 0.6;
-				double _setval3 = z + 0.5;
-				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.SCRAPE, _setval, _setval2, _setval3, (int) Math.sqrt(1), 0.0, 0.0, 0.0, 0.1);
-			}
-			{
-				double _setval = x + 0.5;
-				double _setval2 = y + 0.4;
-				double _setval3 = z + 0.1;
-				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.SCRAPE, _setval, _setval2, _setval3, (int) Math.sqrt(1), 0.0, 0.0, 0.0, 0.1);
-			}
-			{
-				double _setval = x + 0.5;
-				double _setval2 = y + 0.2;
-				double _setval3 = z + 0.9;
-				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.SCRAPE, _setval, _setval2, _setval3, (int) Math.sqrt(1), 0.0, 0.0, 0.0, 0.1);
-			}
-			{
-				double _setval = x + 0.5;
-				double _setval2 = y + 0.8;
-				double _setval3 = z + 0.1;
-				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.SCRAPE, _setval, _setval2, _setval3, (int) Math.sqrt(1), 0.0, 0.0, 0.0, 0.1);
-			}
-			{
-				double _setval = x + 0.5;
-				double _setval2 = y + 0.9;
-				double _setval3 = z + 0.9;
-				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.SCRAPE, _setval, _setval2, _setval3, (int) Math.sqrt(1), 0.0, 0.0, 0.0, 0.1);
-			}
-			{
-				double _setval = x + 0.1;
-				double _setval2 = y + 0.5;
-				double _setval3 = z + 0.5;
-				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.SCRAPE, _setval, _setval2, _setval3, (int) Math.sqrt(1), 0.0, 0.0, 0.0, 0.1);
-			}
-			{
-				double _setval = x + 0.9;
-				double _setval2 = y + 0.3;
-				double _setval3 = z + 0.5;
-				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.SCRAPE, _setval, _setval2, _setval3, (int) Math.sqrt(1), 0.0, 0.0, 0.0, 0.1);
-			}
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(ParticleTypes.SCRAPE, x + 0.1, y + 0.8, z + 0.5, 1, 0.0, 0.0, 0.0, 0.1);
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(ParticleTypes.SCRAPE, x + 0.9, y + 0.6, z + 0.5, 1, 0.0, 0.0, 0.0, 0.1);
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(ParticleTypes.SCRAPE, x + 0.5, y + 0.4, z + 0.1, 1, 0.0, 0.0, 0.0, 0.1);
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(ParticleTypes.SCRAPE, x + 0.5, y + 0.2, z + 0.9, 1, 0.0, 0.0, 0.0, 0.1);
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(ParticleTypes.SCRAPE, x + 0.5, y + 0.8, z + 0.1, 1, 0.0, 0.0, 0.0, 0.1);
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(ParticleTypes.SCRAPE, x + 0.5, y + 0.9, z + 0.9, 1, 0.0, 0.0, 0.0, 0.1);
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(ParticleTypes.SCRAPE, x + 0.1, y + 0.5, z + 0.5, 1, 0.0, 0.0, 0.0, 0.1);
+			if (world instanceof ServerLevel _level)
+				_level.sendParticles(ParticleTypes.SCRAPE, x + 0.9, y + 0.3, z + 0.5, 1, 0.0, 0.0, 0.0, 0.1);
 		}
 	}
 }

@@ -33,10 +33,10 @@ public class OxidizedCopperPressurePlateOnBlockRightClickedProcedure {
 		if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == DmcImprovementsModBlocks.OXIDIZED_COPPER_PRESSURE_PLATE.get()
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.HONEYCOMB) && (entity instanceof Player _plrSurvival)) && _plrSurvival.gameMode() == GameType.SURVIVAL) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.HONEYCOMB);
+				ItemStack _stktoremove = new ItemStack(Items.HONEYCOMB);
 				// Removes exactly one honeycomb from anywhere in the inventory, not necessarily
 				// from the held stack, and the craft slots are searched as well.
-				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
@@ -68,28 +68,28 @@ public class OxidizedCopperPressurePlateOnBlockRightClickedProcedure {
 				world.setBlock(_bp, _bsn, 3);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.WAX_ON, x + 0.1, y + 0.8, z + 0.5, (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.WAX_ON, x + 0.1, y + 0.8, z + 0.5, 1, 0, 0, 0, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.WAX_ON, x + 0.9, y + 0.6, z + 0.5, (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.WAX_ON, x + 0.9, y + 0.6, z + 0.5, 1, 0, 0, 0, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.WAX_ON, x + 0.5, y + 0.4, z + 0.1, (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.WAX_ON, x + 0.5, y + 0.4, z + 0.1, 1, 0, 0, 0, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.WAX_ON, x + 0.5, y + 0.2, z + 0.9, (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.WAX_ON, x + 0.5, y + 0.2, z + 0.9, 1, 0, 0, 0, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.WAX_ON, x + 0.5, y + 0.8, z + 0.1, (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.WAX_ON, x + 0.5, y + 0.8, z + 0.1, 1, 0, 0, 0, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.WAX_ON, x + 0.5, y + 0.9, z + 0.9, (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.WAX_ON, x + 0.5, y + 0.9, z + 0.9, 1, 0, 0, 0, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.WAX_ON, x + 0.1, y + 0.5, z + 0.5, (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.WAX_ON, x + 0.1, y + 0.5, z + 0.5, 1, 0, 0, 0, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.WAX_ON, x + 0.9, y + 0.3, z + 0.5, (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.WAX_ON, x + 0.9, y + 0.3, z + 0.5, 1, 0, 0, 0, 0.1);
 		} else if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == DmcImprovementsModBlocks.OXIDIZED_COPPER_PRESSURE_PLATE.get()
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.HONEYCOMB) && (entity instanceof Player _plrCreative)) && _plrCreative.gameMode() == GameType.CREATIVE) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.HONEYCOMB);
+				ItemStack _stktoremove = new ItemStack(Items.HONEYCOMB);
 				// A count of 0 makes this call only count matching items and remove none, so
 				// creative players keep their honeycomb.
-				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 0, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 0, _player.inventoryMenu.getCraftSlots());
 			}
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
@@ -113,21 +113,21 @@ public class OxidizedCopperPressurePlateOnBlockRightClickedProcedure {
 				world.setBlock(_bp, _bsn, 3);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.WAX_ON, x + 0.1, y + 0.8, z + 0.5, (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.WAX_ON, x + 0.1, y + 0.8, z + 0.5, 1, 0, 0, 0, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.WAX_ON, x + 0.9, y + 0.6, z + 0.5, (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.WAX_ON, x + 0.9, y + 0.6, z + 0.5, 1, 0, 0, 0, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.WAX_ON, x + 0.5, y + 0.4, z + 0.1, (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.WAX_ON, x + 0.5, y + 0.4, z + 0.1, 1, 0, 0, 0, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.WAX_ON, x + 0.5, y + 0.2, z + 0.9, (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.WAX_ON, x + 0.5, y + 0.2, z + 0.9, 1, 0, 0, 0, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.WAX_ON, x + 0.5, y + 0.8, z + 0.1, (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.WAX_ON, x + 0.5, y + 0.8, z + 0.1, 1, 0, 0, 0, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.WAX_ON, x + 0.5, y + 0.9, z + 0.9, (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.WAX_ON, x + 0.5, y + 0.9, z + 0.9, 1, 0, 0, 0, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.WAX_ON, x + 0.1, y + 0.5, z + 0.5, (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.WAX_ON, x + 0.1, y + 0.5, z + 0.5, 1, 0, 0, 0, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.WAX_ON, x + 0.9, y + 0.3, z + 0.5, (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.WAX_ON, x + 0.9, y + 0.3, z + 0.5, 1, 0, 0, 0, 0.1);
 		}
 		// This is a separate if, not an else-if of the honeycomb chain, so the state is read again
 		// here. After waxing, the block is no longer the plain oxidized plate, so this check fails
@@ -135,10 +135,9 @@ public class OxidizedCopperPressurePlateOnBlockRightClickedProcedure {
 		if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == DmcImprovementsModBlocks.OXIDIZED_COPPER_PRESSURE_PLATE.get()
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() instanceof AxeItem) && (entity instanceof Player _plrAxeSurvival)) && _plrAxeSurvival.gameMode() == GameType.SURVIVAL) {
 			if (world instanceof ServerLevel _level) {
-				ItemStack _stktodmg = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY;
 				// Takes one point of durability from the held axe. This runs only on the server,
 				// so the damage is not applied twice when the handler also runs client-side.
-				_stktodmg.hurtAndBreak(1, _level, null, _onStackBroken -> {
+				(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak(1, _level, null, _onStackBroken -> {
 				});
 			}
 			if (world instanceof Level _level) {
@@ -165,28 +164,27 @@ public class OxidizedCopperPressurePlateOnBlockRightClickedProcedure {
 				world.setBlock(_bp, _bsn, 3);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.SCRAPE, x + 0.1, y + 0.8, z + 0.5, (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.SCRAPE, x + 0.1, y + 0.8, z + 0.5, 1, 0, 0, 0, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.SCRAPE, x + 0.9, y + 0.6, z + 0.5, (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.SCRAPE, x + 0.9, y + 0.6, z + 0.5, 1, 0, 0, 0, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.SCRAPE, x + 0.5, y + 0.4, z + 0.1, (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.SCRAPE, x + 0.5, y + 0.4, z + 0.1, 1, 0, 0, 0, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.SCRAPE, x + 0.5, y + 0.2, z + 0.9, (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.SCRAPE, x + 0.5, y + 0.2, z + 0.9, 1, 0, 0, 0, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.SCRAPE, x + 0.5, y + 0.8, z + 0.1, (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.SCRAPE, x + 0.5, y + 0.8, z + 0.1, 1, 0, 0, 0, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.SCRAPE, x + 0.5, y + 0.9, z + 0.9, (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.SCRAPE, x + 0.5, y + 0.9, z + 0.9, 1, 0, 0, 0, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.SCRAPE, x + 0.1, y + 0.5, z + 0.5, (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.SCRAPE, x + 0.1, y + 0.5, z + 0.5, 1, 0, 0, 0, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.SCRAPE, x + 0.9, y + 0.3, z + 0.5, (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.SCRAPE, x + 0.9, y + 0.3, z + 0.5, 1, 0, 0, 0, 0.1);
 		} else if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == DmcImprovementsModBlocks.OXIDIZED_COPPER_PRESSURE_PLATE.get()
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() instanceof AxeItem) && (entity instanceof Player _plrAxeCreative)) && _plrAxeCreative.gameMode() == GameType.CREATIVE) {
 			if (world instanceof ServerLevel _level) {
-				ItemStack _stktoundmg = entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY;
 				// A damage amount of 0 leaves the axe untouched in creative; the call is kept only
 				// to mirror the survival branch.
-				_stktoundmg.hurtAndBreak(0, _level, null, _onStackBroken -> {
+				(entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak(0, _level, null, _onStackBroken -> {
 				});
 			}
 			if (world instanceof Level _level) {
@@ -211,21 +209,21 @@ public class OxidizedCopperPressurePlateOnBlockRightClickedProcedure {
 				world.setBlock(_bp, _bsn, 3);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.SCRAPE, x + 0.1, y + 0.8, z + 0.5, (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.SCRAPE, x + 0.1, y + 0.8, z + 0.5, 1, 0, 0, 0, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.SCRAPE, x + 0.9, y + 0.6, z + 0.5, (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.SCRAPE, x + 0.9, y + 0.6, z + 0.5, 1, 0, 0, 0, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.SCRAPE, x + 0.5, y + 0.4, z + 0.1, (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.SCRAPE, x + 0.5, y + 0.4, z + 0.1, 1, 0, 0, 0, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.SCRAPE, x + 0.5, y + 0.2, z + 0.9, (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.SCRAPE, x + 0.5, y + 0.2, z + 0.9, 1, 0, 0, 0, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.SCRAPE, x + 0.5, y + 0.8, z + 0.1, (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.SCRAPE, x + 0.5, y + 0.8, z + 0.1, 1, 0, 0, 0, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.SCRAPE, x + 0.5, y + 0.9, z + 0.9, (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.SCRAPE, x + 0.5, y + 0.9, z + 0.9, 1, 0, 0, 0, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.SCRAPE, x + 0.1, y + 0.5, z + 0.5, (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.SCRAPE, x + 0.1, y + 0.5, z + 0.5, 1, 0, 0, 0, 0.1);
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.SCRAPE, x + 0.9, y + 0.3, z + 0.5, (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.SCRAPE, x + 0.9, y + 0.3, z + 0.5, 1, 0, 0, 0, 0.1);
 		}
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -29,8 +28,8 @@ public class WaxedCopperPressurePlateOnBlockRightClickedProcedure {
 			return;
 		// Compares the block, not its state, so a pressed plate matches too.
 		if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == DmcImprovementsModBlocks.WAXED_COPPER_PRESSURE_PLATE.get()
-				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() instanceof AxeItem && entity instanceof Player _plr4
-						&& _plr4.gameMode() == GameType.SURVIVAL)) {
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() instanceof AxeItem && entity instanceof Player _plr
+						&& _plr.gameMode() == GameType.SURVIVAL)) {
 			// The durability loss is applied only on the server. In survival the axe loses one
 			// point per use.
 			if (world instanceof ServerLevel _level) {
@@ -43,9 +42,9 @@ public class WaxedCopperPressurePlateOnBlockRightClickedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),
-								(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("item.axe.wax_off")), SoundSource.BLOCKS, 1, 1);
+								BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("item.axe.wax_off")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("item.axe.wax_off")),
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("item.axe.wax_off")),
 								SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
@@ -73,33 +72,33 @@ public class WaxedCopperPressurePlateOnBlockRightClickedProcedure {
 			}
 			if (world instanceof ServerLevel _level) {
 				// Eight single particles with zero spread and speed 0.1 are placed at fixed
-				// offsets inside the block cell. The (int) Math.sqrt(1) count is 1.
-				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.1), (y + 0.8), (z + 0.5), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				// offsets inside the block cell.
+				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.1), (y + 0.8), (z + 0.5), 1, 0, 0, 0, 0.1);
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.9), (y + 0.6), (z + 0.5), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.9), (y + 0.6), (z + 0.5), 1, 0, 0, 0, 0.1);
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.5), (y + 0.4), (z + 0.1), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.5), (y + 0.4), (z + 0.1), 1, 0, 0, 0, 0.1);
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.5), (y + 0.2), (z + 0.9), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.5), (y + 0.2), (z + 0.9), 1, 0, 0, 0, 0.1);
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.5), (y + 0.8), (z + 0.1), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.5), (y + 0.8), (z + 0.1), 1, 0, 0, 0, 0.1);
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.5), (y + 0.9), (z + 0.9), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.5), (y + 0.9), (z + 0.9), 1, 0, 0, 0, 0.1);
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.1), (y + 0.5), (z + 0.5), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.1), (y + 0.5), (z + 0.5), 1, 0, 0, 0, 0.1);
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.9), (y + 0.3), (z + 0.5), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.9), (y + 0.3), (z + 0.5), 1, 0, 0, 0, 0.1);
 			}
 		} else if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == DmcImprovementsModBlocks.WAXED_COPPER_PRESSURE_PLATE.get()
-				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() instanceof AxeItem && entity instanceof Player _plr21
-						&& _plr21.gameMode() == GameType.CREATIVE)) {
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() instanceof AxeItem && entity instanceof Player _plr
+						&& _plr.gameMode() == GameType.CREATIVE)) {
 			// In creative the call passes 0, so the axe takes no damage. Only the durability
 			// amount differs from the survival branch.
 			if (world instanceof ServerLevel _level) {
@@ -110,9 +109,9 @@ public class WaxedCopperPressurePlateOnBlockRightClickedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),
-								(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("item.axe.wax_off")), SoundSource.BLOCKS, 1, 1);
+								BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("item.axe.wax_off")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("item.axe.wax_off")),
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("item.axe.wax_off")),
 								SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
@@ -132,28 +131,28 @@ public class WaxedCopperPressurePlateOnBlockRightClickedProcedure {
 				world.setBlock(_bp, _bs, 3);
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.1), (y + 0.8), (z + 0.5), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.1), (y + 0.8), (z + 0.5), 1, 0, 0, 0, 0.1);
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.9), (y + 0.6), (z + 0.5), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.9), (y + 0.6), (z + 0.5), 1, 0, 0, 0, 0.1);
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.5), (y + 0.4), (z + 0.1), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.5), (y + 0.4), (z + 0.1), 1, 0, 0, 0, 0.1);
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.5), (y + 0.2), (z + 0.9), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.5), (y + 0.2), (z + 0.9), 1, 0, 0, 0, 0.1);
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.5), (y + 0.8), (z + 0.1), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.5), (y + 0.8), (z + 0.1), 1, 0, 0, 0, 0.1);
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.5), (y + 0.9), (z + 0.9), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.5), (y + 0.9), (z + 0.9), 1, 0, 0, 0, 0.1);
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.1), (y + 0.5), (z + 0.5), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.1), (y + 0.5), (z + 0.5), 1, 0, 0, 0, 0.1);
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.9), (y + 0.3), (z + 0.5), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.9), (y + 0.3), (z + 0.5), 1, 0, 0, 0, 0.1);
 			}
 		}
 	}

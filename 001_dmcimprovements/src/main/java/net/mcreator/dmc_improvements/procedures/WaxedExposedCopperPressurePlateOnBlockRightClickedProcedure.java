@@ -6,7 +6,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -30,8 +29,8 @@ public class WaxedExposedCopperPressurePlateOnBlockRightClickedProcedure {
 		// Matches the waxed exposed plate in any state. Any other block falls through with no
 		// effect.
 		if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == DmcImprovementsModBlocks.WAXED_EXPOSED_COPPER_PRESSURE_PLATE.get()
-				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() instanceof AxeItem && entity instanceof Player _plr4
-						&& _plr4.gameMode() == GameType.SURVIVAL)) {
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() instanceof AxeItem && entity instanceof Player _plr
+						&& _plr.gameMode() == GameType.SURVIVAL)) {
 			// Durability damage is applied only on the server, and only in survival, where each
 			// scrape costs one point. Players in other game modes match neither branch.
 			if (world instanceof ServerLevel _level) {
@@ -44,9 +43,9 @@ public class WaxedExposedCopperPressurePlateOnBlockRightClickedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),
-								(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("item.axe.wax_off")), SoundSource.BLOCKS, 1, 1);
+								BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("item.axe.wax_off")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("item.axe.wax_off")),
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("item.axe.wax_off")),
 								SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
@@ -76,32 +75,32 @@ public class WaxedExposedCopperPressurePlateOnBlockRightClickedProcedure {
 				// Each of the eight calls spawns one wax-off particle at a fixed point in the cell
 				// with no spread. This runs only on the server, which sends the particles to
 				// clients.
-				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.1), (y + 0.8), (z + 0.5), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.1), (y + 0.8), (z + 0.5), 1, 0, 0, 0, 0.1);
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.9), (y + 0.6), (z + 0.5), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.9), (y + 0.6), (z + 0.5), 1, 0, 0, 0, 0.1);
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.5), (y + 0.4), (z + 0.1), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.5), (y + 0.4), (z + 0.1), 1, 0, 0, 0, 0.1);
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.5), (y + 0.2), (z + 0.9), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.5), (y + 0.2), (z + 0.9), 1, 0, 0, 0, 0.1);
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.5), (y + 0.8), (z + 0.1), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.5), (y + 0.8), (z + 0.1), 1, 0, 0, 0, 0.1);
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.5), (y + 0.9), (z + 0.9), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.5), (y + 0.9), (z + 0.9), 1, 0, 0, 0, 0.1);
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.1), (y + 0.5), (z + 0.5), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.1), (y + 0.5), (z + 0.5), 1, 0, 0, 0, 0.1);
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.9), (y + 0.3), (z + 0.5), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.9), (y + 0.3), (z + 0.5), 1, 0, 0, 0, 0.1);
 			}
 		} else if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == DmcImprovementsModBlocks.WAXED_EXPOSED_COPPER_PRESSURE_PLATE.get()
-				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() instanceof AxeItem && entity instanceof Player _plr21
-						&& _plr21.gameMode() == GameType.CREATIVE)) {
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() instanceof AxeItem && entity instanceof Player _plr
+						&& _plr.gameMode() == GameType.CREATIVE)) {
 			// In creative the scrape goes through with zero damage. The checks and effects are the
 			// same as in survival.
 			if (world instanceof ServerLevel _level) {
@@ -112,9 +111,9 @@ public class WaxedExposedCopperPressurePlateOnBlockRightClickedProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z),
-								(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("item.axe.wax_off")), SoundSource.BLOCKS, 1, 1);
+								BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("item.axe.wax_off")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("item.axe.wax_off")),
+						_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("item.axe.wax_off")),
 								SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
@@ -134,28 +133,28 @@ public class WaxedExposedCopperPressurePlateOnBlockRightClickedProcedure {
 				world.setBlock(_bp, _bs, 3);
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.1), (y + 0.8), (z + 0.5), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.1), (y + 0.8), (z + 0.5), 1, 0, 0, 0, 0.1);
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.9), (y + 0.6), (z + 0.5), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.9), (y + 0.6), (z + 0.5), 1, 0, 0, 0, 0.1);
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.5), (y + 0.4), (z + 0.1), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.5), (y + 0.4), (z + 0.1), 1, 0, 0, 0, 0.1);
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.5), (y + 0.2), (z + 0.9), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.5), (y + 0.2), (z + 0.9), 1, 0, 0, 0, 0.1);
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.5), (y + 0.8), (z + 0.1), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.5), (y + 0.8), (z + 0.1), 1, 0, 0, 0, 0.1);
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.5), (y + 0.9), (z + 0.9), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.5), (y + 0.9), (z + 0.9), 1, 0, 0, 0, 0.1);
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.1), (y + 0.5), (z + 0.5), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.1), (y + 0.5), (z + 0.5), 1, 0, 0, 0, 0.1);
 			}
 			if (world instanceof ServerLevel _level) {
-				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.9), (y + 0.3), (z + 0.5), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+				_level.sendParticles(ParticleTypes.WAX_OFF, (x + 0.9), (y + 0.3), (z + 0.5), 1, 0, 0, 0, 0.1);
 			}
 		}
 	}

@@ -59,7 +59,7 @@ public class WaxedOxidizedCopperPressurePlateOnBlockRightClickedProcedure {
 					Property _propertyOfNewState = _bs.getBlock().getStateDefinition().getProperty(_property.getName());
 					if (_propertyOfNewState != null && _bs.getValue(_propertyOfNewState) != null)
 						try {
-							_bs = _bs.setValue((Property) _propertyOfNewState, _bso.getValue(_property));
+							_bs = _bs.setValue(_propertyOfNewState, _bso.getValue(_property));
 						} catch (Exception e) {
 						}
 				}
@@ -69,37 +69,37 @@ public class WaxedOxidizedCopperPressurePlateOnBlockRightClickedProcedure {
 			}
 			{
 				// Eight single wax-off particles are spawned at fixed offsets inside the block;
-				// (int) Math.sqrt(1) is a count of 1, and 0.1 is the particle speed.
+				// 0.1 is the particle speed.
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.WAX_OFF, x + 0.1, y + 0.8, z + 0.5, (int) Math.sqrt(1), 0, 0, 0, 0.1);
+					_level.sendParticles(ParticleTypes.WAX_OFF, x + 0.1, y + 0.8, z + 0.5, 1, 0, 0, 0, 0.1);
 			}
 			{
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.WAX_OFF, x + 0.9, y + 0.6, z + 0.5, (int) Math.sqrt(1), 0, 0, 0, 0.1);
+					_level.sendParticles(ParticleTypes.WAX_OFF, x + 0.9, y + 0.6, z + 0.5, 1, 0, 0, 0, 0.1);
 			}
 			{
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.WAX_OFF, x + 0.5, y + 0.4, z + 0.1, (int) Math.sqrt(1), 0, 0, 0, 0.1);
+					_level.sendParticles(ParticleTypes.WAX_OFF, x + 0.5, y + 0.4, z + 0.1, 1, 0, 0, 0, 0.1);
 			}
 			{
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.WAX_OFF, x + 0.5, y + 0.2, z + 0.9, (int) Math.sqrt(1), 0, 0, 0, 0.1);
+					_level.sendParticles(ParticleTypes.WAX_OFF, x + 0.5, y + 0.2, z + 0.9, 1, 0, 0, 0, 0.1);
 			}
 			{
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.WAX_OFF, x + 0.5, y + 0.8, z + 0.1, (int) Math.sqrt(1), 0, 0, 0, 0.1);
+					_level.sendParticles(ParticleTypes.WAX_OFF, x + 0.5, y + 0.8, z + 0.1, 1, 0, 0, 0, 0.1);
 			}
 			{
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.WAX_OFF, x + 0.5, y + 0.9, z + 0.9, (int) Math.sqrt(1), 0, 0, 0, 0.1);
+					_level.sendParticles(ParticleTypes.WAX_OFF, x + 0.5, y + 0.9, z + 0.9, 1, 0, 0, 0, 0.1);
 			}
 			{
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.WAX_OFF, x + 0.1, y + 0.5, z + 0.5, (int) Math.sqrt(1), 0, 0, 0, 0.1);
+					_level.sendParticles(ParticleTypes.WAX_OFF, x + 0.1, y + 0.5, z + 0.5, 1, 0, 0, 0, 0.1);
 			}
 			{
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.WAX_OFF, x + 0.9, y + 0.3, z + 0.5, (int) Math.sqrt(1), 0, 0, 0, 0.1);
+					_level.sendParticles(ParticleTypes.WAX_OFF, x + 0.9, y + 0.3, z + 0.5, 1, 0, 0, 0, 0.1);
 			}
 		} else if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == DmcImprovementsModBlocks.WAXED_OXIDIZED_COPPER_PRESSURE_PLATE.get()
 				&& (entity instanceof LivingEntity livingEntity ? livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() instanceof AxeItem
@@ -128,7 +128,7 @@ public class WaxedOxidizedCopperPressurePlateOnBlockRightClickedProcedure {
 					Property _propertyOfNewState = _bs.getBlock().getStateDefinition().getProperty(_property.getName());
 					if (_propertyOfNewState != null && _bs.getValue(_propertyOfNewState) != null)
 						try {
-							_bs = _bs.setValue((Property) _propertyOfNewState, _bso.getValue(_property));
+							_bs = _bs.setValue(_propertyOfNewState, _bso.getValue(_property));
 						} catch (Exception e) {
 						}
 				}
@@ -137,35 +137,35 @@ public class WaxedOxidizedCopperPressurePlateOnBlockRightClickedProcedure {
 			}
 			{
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.WAX_OFF, x + 0.1, y + 0.8, z + 0.5, (int) Math.sqrt(1), 0, 0, 0, 0.1);
+					_level.sendParticles(ParticleTypes.WAX_OFF, x + 0.1, y + 0.8, z + 0.5, 1, 0, 0, 0, 0.1);
 			}
 			{
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.WAX_OFF, x + 0.9, y + 0.6, z + 0.5, (int) Math.sqrt(1), 0, 0, 0, 0.1);
+					_level.sendParticles(ParticleTypes.WAX_OFF, x + 0.9, y + 0.6, z + 0.5, 1, 0, 0, 0, 0.1);
 			}
 			{
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.WAX_OFF, x + 0.5, y + 0.4, z + 0.1, (int) Math.sqrt(1), 0, 0, 0, 0.1);
+					_level.sendParticles(ParticleTypes.WAX_OFF, x + 0.5, y + 0.4, z + 0.1, 1, 0, 0, 0, 0.1);
 			}
 			{
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.WAX_OFF, x + 0.5, y + 0.2, z + 0.9, (int) Math.sqrt(1), 0, 0, 0, 0.1);
+					_level.sendParticles(ParticleTypes.WAX_OFF, x + 0.5, y + 0.2, z + 0.9, 1, 0, 0, 0, 0.1);
 			}
 			{
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.WAX_OFF, x + 0.5, y + 0.8, z + 0.1, (int) Math.sqrt(1), 0, 0, 0, 0.1);
+					_level.sendParticles(ParticleTypes.WAX_OFF, x + 0.5, y + 0.8, z + 0.1, 1, 0, 0, 0, 0.1);
 			}
 			{
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.WAX_OFF, x + 0.5, y + 0.9, z + 0.9, (int) Math.sqrt(1), 0, 0, 0, 0.1);
+					_level.sendParticles(ParticleTypes.WAX_OFF, x + 0.5, y + 0.9, z + 0.9, 1, 0, 0, 0, 0.1);
 			}
 			{
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.WAX_OFF, x + 0.1, y + 0.5, z + 0.5, (int) Math.sqrt(1), 0, 0, 0, 0.1);
+					_level.sendParticles(ParticleTypes.WAX_OFF, x + 0.1, y + 0.5, z + 0.5, 1, 0, 0, 0, 0.1);
 			}
 			{
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.WAX_OFF, x + 0.9, y + 0.3, z + 0.5, (int) Math.sqrt(1), 0, 0, 0, 0.1);
+					_level.sendParticles(ParticleTypes.WAX_OFF, x + 0.9, y + 0.3, z + 0.5, 1, 0, 0, 0, 0.1);
 			}
 		}
 	}

@@ -6,7 +6,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -33,10 +32,10 @@ public class WeatheredCopperPressurePlateOnBlockRightClickedProcedure {
                                 && ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.HONEYCOMB)
                                                 && (entity instanceof Player _plr && _plr.gameMode() == GameType.SURVIVAL)))) {
                         if (entity instanceof Player _player) {
-                                ItemStack _setstack = new ItemStack(Items.HONEYCOMB);
+                                ItemStack _stktoremove = new ItemStack(Items.HONEYCOMB);
                                 // One honeycomb is removed from anywhere in the inventory or the
                                 // crafting grid, not necessarily from the main hand.
-                                _player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) (1), _player.inventoryMenu.getCraftSlots());
+                                _player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
                         }
                         {
                                 if (world instanceof Level _level) {
@@ -45,14 +44,14 @@ public class WeatheredCopperPressurePlateOnBlockRightClickedProcedure {
                                                 // every nearby client, including the one who
                                                 // clicked.
                                                 _level.playSound(null, BlockPos.containing(x, y, z),
-                                                                (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("item.honeycomb.wax_on")),
-                                                                SoundSource.BLOCKS, (float) 1, (float) 1);
+                                                                BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("item.honeycomb.wax_on")),
+                                                                SoundSource.BLOCKS, 1, 1);
                                         } else {
                                                 // On the client the sound is played only locally, so
                                                 // the clicking player hears it right away.
                                                 _level.playLocalSound(x, y, z,
-                                                                (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("item.honeycomb.wax_on")),
-                                                                SoundSource.BLOCKS, (float) 1, (float) 1, false);
+                                                                BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("item.honeycomb.wax_on")),
+                                                                SoundSource.BLOCKS, 1, 1, false);
                                         }
                                 }
                         }
@@ -80,33 +79,33 @@ public class WeatheredCopperPressurePlateOnBlockRightClickedProcedure {
                                 // the waxed plate.
                                 world.setBlock(_bp, _bs, 3);
                         }
-                        // Eight single particles are spread around the block. Math.sqrt(1) gives a
-                        // count of 1, and a spread of 0 with speed 0.1 places each one at its
-                        // exact offset. Particles are only sent from the server.
+                        // Eight single particles are spread around the block. A spread of 0 with
+                        // speed 0.1 places each one at its exact offset. Particles are only sent
+                        // from the server.
                         if (world instanceof ServerLevel _level)
-                                _level.sendParticles(ParticleTypes.WAX_ON, (x + 0.1), (y + 0.8), (z + 0.5), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+                                _level.sendParticles(ParticleTypes.WAX_ON, (x + 0.1), (y + 0.8), (z + 0.5), 1, 0, 0, 0, 0.1);
                         if (world instanceof ServerLevel _level)
-                                _level.sendParticles(ParticleTypes.WAX_ON, (x + 0.9), (y + 0.6), (z + 0.5), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+                                _level.sendParticles(ParticleTypes.WAX_ON, (x + 0.9), (y + 0.6), (z + 0.5), 1, 0, 0, 0, 0.1);
                         if (world instanceof ServerLevel _level)
-                                _level.sendParticles(ParticleTypes.WAX_ON, (x + 0.5), (y + 0.4), (z + 0.1), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+                                _level.sendParticles(ParticleTypes.WAX_ON, (x + 0.5), (y + 0.4), (z + 0.1), 1, 0, 0, 0, 0.1);
                         if (world instanceof ServerLevel _level)
-                                _level.sendParticles(ParticleTypes.WAX_ON, (x + 0.5), (y + 0.2), (z + 0.9), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+                                _level.sendParticles(ParticleTypes.WAX_ON, (x + 0.5), (y + 0.2), (z + 0.9), 1, 0, 0, 0, 0.1);
                         if (world instanceof ServerLevel _level)
-                                _level.sendParticles(ParticleTypes.WAX_ON, (x + 0.5), (y + 0.8), (z + 0.1), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+                                _level.sendParticles(ParticleTypes.WAX_ON, (x + 0.5), (y + 0.8), (z + 0.1), 1, 0, 0, 0, 0.1);
                         if (world instanceof ServerLevel _level)
-                                _level.sendParticles(ParticleTypes.WAX_ON, (x + 0.5), (y + 0.9), (z + 0.9), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+                                _level.sendParticles(ParticleTypes.WAX_ON, (x + 0.5), (y + 0.9), (z + 0.9), 1, 0, 0, 0, 0.1);
                         if (world instanceof ServerLevel _level)
-                                _level.sendParticles(ParticleTypes.WAX_ON, (x + 0.1), (y + 0.5), (z + 0.5), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+                                _level.sendParticles(ParticleTypes.WAX_ON, (x + 0.1), (y + 0.5), (z + 0.5), 1, 0, 0, 0, 0.1);
                         if (world instanceof ServerLevel _level)
-                                _level.sendParticles(ParticleTypes.WAX_ON, (x + 0.9), (y + 0.3), (z + 0.5), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+                                _level.sendParticles(ParticleTypes.WAX_ON, (x + 0.9), (y + 0.3), (z + 0.5), 1, 0, 0, 0, 0.1);
                 } else if ((world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == DmcImprovementsModBlocks.WEATHERED_COPPER_PRESSURE_PLATE.get())
                                 && ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.HONEYCOMB)
                                                 && (entity instanceof Player _plr && _plr.gameMode() == GameType.CREATIVE)))) {
                         if (entity instanceof Player _player) {
-                                ItemStack _setstack = new ItemStack(Items.HONEYCOMB);
+                                ItemStack _stktoremove = new ItemStack(Items.HONEYCOMB);
                                 // In creative mode the count is 0, so matching honeycombs are only
                                 // counted and none are removed.
-                                _player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) (0), _player.inventoryMenu.getCraftSlots());
+                                _player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 0, _player.inventoryMenu.getCraftSlots());
                         }
                         {
                                 if (world instanceof Level _level) {
@@ -115,12 +114,12 @@ public class WeatheredCopperPressurePlateOnBlockRightClickedProcedure {
                                                 // every nearby client, including the one who
                                                 // clicked.
                                                 _level.playSound(null, BlockPos.containing(x, y, z),
-                                                                (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("item.honeycomb.wax_on")),
-                                                                SoundSource.BLOCKS, (float) 1, (float) 1);
+                                                                BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("item.honeycomb.wax_on")),
+                                                                SoundSource.BLOCKS, 1, 1);
                                         } else {
                                                 _level.playLocalSound(x, y, z,
-                                                                (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("item.honeycomb.wax_on")),
-                                                                SoundSource.BLOCKS, (float) 1, (float) 1, false);
+                                                                BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("item.honeycomb.wax_on")),
+                                                                SoundSource.BLOCKS, 1, 1, false);
                                         }
                                 }
                         }
@@ -146,21 +145,21 @@ public class WeatheredCopperPressurePlateOnBlockRightClickedProcedure {
                         // Eight single particles are spread around the block, one at each listed
                         // offset. Particles are only sent from the server.
                         if (world instanceof ServerLevel _level)
-                                _level.sendParticles(ParticleTypes.WAX_ON, (x + 0.1), (y + 0.8), (z + 0.5), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+                                _level.sendParticles(ParticleTypes.WAX_ON, (x + 0.1), (y + 0.8), (z + 0.5), 1, 0, 0, 0, 0.1);
                         if (world instanceof ServerLevel _level)
-                                _level.sendParticles(ParticleTypes.WAX_ON, (x + 0.9), (y + 0.6), (z + 0.5), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+                                _level.sendParticles(ParticleTypes.WAX_ON, (x + 0.9), (y + 0.6), (z + 0.5), 1, 0, 0, 0, 0.1);
                         if (world instanceof ServerLevel _level)
-                                _level.sendParticles(ParticleTypes.WAX_ON, (x + 0.5), (y + 0.4), (z + 0.1), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+                                _level.sendParticles(ParticleTypes.WAX_ON, (x + 0.5), (y + 0.4), (z + 0.1), 1, 0, 0, 0, 0.1);
                         if (world instanceof ServerLevel _level)
-                                _level.sendParticles(ParticleTypes.WAX_ON, (x + 0.5), (y + 0.2), (z + 0.9), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+                                _level.sendParticles(ParticleTypes.WAX_ON, (x + 0.5), (y + 0.2), (z + 0.9), 1, 0, 0, 0, 0.1);
                         if (world instanceof ServerLevel _level)
-                                _level.sendParticles(ParticleTypes.WAX_ON, (x + 0.5), (y + 0.8), (z + 0.1), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+                                _level.sendParticles(ParticleTypes.WAX_ON, (x + 0.5), (y + 0.8), (z + 0.1), 1, 0, 0, 0, 0.1);
                         if (world instanceof ServerLevel _level)
-                                _level.sendParticles(ParticleTypes.WAX_ON, (x + 0.5), (y + 0.9), (z + 0.9), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+                                _level.sendParticles(ParticleTypes.WAX_ON, (x + 0.5), (y + 0.9), (z + 0.9), 1, 0, 0, 0, 0.1);
                         if (world instanceof ServerLevel _level)
-                                _level.sendParticles(ParticleTypes.WAX_ON, (x + 0.1), (y + 0.5), (z + 0.5), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+                                _level.sendParticles(ParticleTypes.WAX_ON, (x + 0.1), (y + 0.5), (z + 0.5), 1, 0, 0, 0, 0.1);
                         if (world instanceof ServerLevel _level)
-                                _level.sendParticles(ParticleTypes.WAX_ON, (x + 0.9), (y + 0.3), (z + 0.5), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+                                _level.sendParticles(ParticleTypes.WAX_ON, (x + 0.9), (y + 0.3), (z + 0.5), 1, 0, 0, 0, 0.1);
                 }
                 // This runs after the waxing branches, so a plate waxed earlier in this call is no
                 // longer the unwaxed plate and the axe branches are skipped.
@@ -170,7 +169,7 @@ public class WeatheredCopperPressurePlateOnBlockRightClickedProcedure {
                         // The axe loses one point of durability. This only runs on the server,
                         // where item damage is applied.
                         if (world instanceof ServerLevel _level)
-                                (entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak((int) (1), _level, null, _stkprov -> {
+                                (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak(1, _level, null, _stkprov -> {
                                 });
                         {
                                 if (world instanceof Level _level) {
@@ -179,12 +178,12 @@ public class WeatheredCopperPressurePlateOnBlockRightClickedProcedure {
                                                 // every nearby client, including the one who
                                                 // clicked.
                                                 _level.playSound(null, BlockPos.containing(x, y, z),
-                                                                (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("item.axe.scrape")),
-                                                                SoundSource.BLOCKS, (float) 1, (float) 1);
+                                                                BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("item.axe.scrape")),
+                                                                SoundSource.BLOCKS, 1, 1);
                                         } else {
                                                 _level.playLocalSound(x, y, z,
-                                                                (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("item.axe.scrape")),
-                                                                SoundSource.BLOCKS, (float) 1, (float) 1, false);
+                                                                BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("item.axe.scrape")),
+                                                                SoundSource.BLOCKS, 1, 1, false);
                                         }
                                 }
                         }
@@ -212,27 +211,27 @@ public class WeatheredCopperPressurePlateOnBlockRightClickedProcedure {
                         // Eight single scrape particles are spread around the block, one at each
                         // listed offset. Particles are only sent from the server.
                         if (world instanceof ServerLevel _level)
-                                _level.sendParticles(ParticleTypes.SCRAPE, (x + 0.1), (y + 0.8), (z + 0.5), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+                                _level.sendParticles(ParticleTypes.SCRAPE, (x + 0.1), (y + 0.8), (z + 0.5), 1, 0, 0, 0, 0.1);
                         if (world instanceof ServerLevel _level)
-                                _level.sendParticles(ParticleTypes.SCRAPE, (x + 0.9), (y + 0.6), (z + 0.5), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+                                _level.sendParticles(ParticleTypes.SCRAPE, (x + 0.9), (y + 0.6), (z + 0.5), 1, 0, 0, 0, 0.1);
                         if (world instanceof ServerLevel _level)
-                                _level.sendParticles(ParticleTypes.SCRAPE, (x + 0.5), (y + 0.4), (z + 0.1), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+                                _level.sendParticles(ParticleTypes.SCRAPE, (x + 0.5), (y + 0.4), (z + 0.1), 1, 0, 0, 0, 0.1);
                         if (world instanceof ServerLevel _level)
-                                _level.sendParticles(ParticleTypes.SCRAPE, (x + 0.5), (y + 0.2), (z + 0.9), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+                                _level.sendParticles(ParticleTypes.SCRAPE, (x + 0.5), (y + 0.2), (z + 0.9), 1, 0, 0, 0, 0.1);
                         if (world instanceof ServerLevel _level)
-                                _level.sendParticles(ParticleTypes.SCRAPE, (x + 0.5), (y + 0.8), (z + 0.1), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+                                _level.sendParticles(ParticleTypes.SCRAPE, (x + 0.5), (y + 0.8), (z + 0.1), 1, 0, 0, 0, 0.1);
                         if (world instanceof ServerLevel _level)
-                                _level.sendParticles(ParticleTypes.SCRAPE, (x + 0.5), (y + 0.9), (z + 0.9), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+                                _level.sendParticles(ParticleTypes.SCRAPE, (x + 0.5), (y + 0.9), (z + 0.9), 1, 0, 0, 0, 0.1);
                         if (world instanceof ServerLevel _level)
-                                _level.sendParticles(ParticleTypes.SCRAPE, (x + 0.1), (y + 0.5), (z + 0.5), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+                                _level.sendParticles(ParticleTypes.SCRAPE, (x + 0.1), (y + 0.5), (z + 0.5), 1, 0, 0, 0, 0.1);
                         if (world instanceof ServerLevel _level)
-                                _level.sendParticles(ParticleTypes.SCRAPE, (x + 0.9), (y + 0.3), (z + 0.5), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+                                _level.sendParticles(ParticleTypes.SCRAPE, (x + 0.9), (y + 0.3), (z + 0.5), 1, 0, 0, 0, 0.1);
                 } else if ((world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == DmcImprovementsModBlocks.WEATHERED_COPPER_PRESSURE_PLATE.get())
                                 && ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() instanceof AxeItem)
                                                 && (entity instanceof Player _plr && _plr.gameMode() == GameType.CREATIVE)))) {
                         // In creative mode the damage is 0, so the axe keeps its durability.
                         if (world instanceof ServerLevel _level)
-                                (entity instanceof LivingEntity _livingEntity2 ? _livingEntity2.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak((int) (0), _level, null, _stkprov -> {
+                                (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).hurtAndBreak(0, _level, null, _stkprov -> {
                                 });
                         {
                                 if (world instanceof Level _level) {
@@ -241,12 +240,12 @@ public class WeatheredCopperPressurePlateOnBlockRightClickedProcedure {
                                                 // every nearby client, including the one who
                                                 // clicked.
                                                 _level.playSound(null, BlockPos.containing(x, y, z),
-                                                                (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("item.axe.scrape")),
-                                                                SoundSource.BLOCKS, (float) 1, (float) 1);
+                                                                BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("item.axe.scrape")),
+                                                                SoundSource.BLOCKS, 1, 1);
                                         } else {
                                                 _level.playLocalSound(x, y, z,
-                                                                (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("item.axe.scrape")),
-                                                                SoundSource.BLOCKS, (float) 1, (float) 1, false);
+                                                                BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("item.axe.scrape")),
+                                                                SoundSource.BLOCKS, 1, 1, false);
                                         }
                                 }
                         }
@@ -272,21 +271,21 @@ public class WeatheredCopperPressurePlateOnBlockRightClickedProcedure {
                         // Eight single scrape particles are spread around the block, one at each
                         // listed offset. Particles are only sent from the server.
                         if (world instanceof ServerLevel _level)
-                                _level.sendParticles(ParticleTypes.SCRAPE, (x + 0.1), (y + 0.8), (z + 0.5), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+                                _level.sendParticles(ParticleTypes.SCRAPE, (x + 0.1), (y + 0.8), (z + 0.5), 1, 0, 0, 0, 0.1);
                         if (world instanceof ServerLevel _level)
-                                _level.sendParticles(ParticleTypes.SCRAPE, (x + 0.9), (y + 0.6), (z + 0.5), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+                                _level.sendParticles(ParticleTypes.SCRAPE, (x + 0.9), (y + 0.6), (z + 0.5), 1, 0, 0, 0, 0.1);
                         if (world instanceof ServerLevel _level)
-                                _level.sendParticles(ParticleTypes.SCRAPE, (x + 0.5), (y + 0.4), (z + 0.1), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+                                _level.sendParticles(ParticleTypes.SCRAPE, (x + 0.5), (y + 0.4), (z + 0.1), 1, 0, 0, 0, 0.1);
                         if (world instanceof ServerLevel _level)
-                                _level.sendParticles(ParticleTypes.SCRAPE, (x + 0.5), (y + 0.2), (z + 0.9), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+                                _level.sendParticles(ParticleTypes.SCRAPE, (x + 0.5), (y + 0.2), (z + 0.9), 1, 0, 0, 0, 0.1);
                         if (world instanceof ServerLevel _level)
-                                _level.sendParticles(ParticleTypes.SCRAPE, (x + 0.5), (y + 0.8), (z + 0.1), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+                                _level.sendParticles(ParticleTypes.SCRAPE, (x + 0.5), (y + 0.8), (z + 0.1), 1, 0, 0, 0, 0.1);
                         if (world instanceof ServerLevel _level)
-                                _level.sendParticles(ParticleTypes.SCRAPE, (x + 0.5), (y + 0.9), (z + 0.9), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+                                _level.sendParticles(ParticleTypes.SCRAPE, (x + 0.5), (y + 0.9), (z + 0.9), 1, 0, 0, 0, 0.1);
                         if (world instanceof ServerLevel _level)
-                                _level.sendParticles(ParticleTypes.SCRAPE, (x + 0.1), (y + 0.5), (z + 0.5), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+                                _level.sendParticles(ParticleTypes.SCRAPE, (x + 0.1), (y + 0.5), (z + 0.5), 1, 0, 0, 0, 0.1);
                         if (world instanceof ServerLevel _level)
-                                _level.sendParticles(ParticleTypes.SCRAPE, (x + 0.9), (y + 0.3), (z + 0.5), (int) Math.sqrt(1), 0, 0, 0, 0.1);
+                                _level.sendParticles(ParticleTypes.SCRAPE, (x + 0.9), (y + 0.3), (z + 0.5), 1, 0, 0, 0, 0.1);
                 }
         }
 }

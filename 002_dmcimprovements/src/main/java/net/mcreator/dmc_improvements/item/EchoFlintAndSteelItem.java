@@ -80,11 +80,11 @@ public class EchoFlintAndSteelItem extends FlintAndSteelItem {
 		else if (context.getClickedFace() == Direction.UP) {
 
 			// Only the block directly above the clicked top face is considered.
-			BlockPos blockpos1 = pos.relative(context.getClickedFace());
-			if (world.getBlockState(blockpos1).isAir()) {
+			BlockPos abovePos = pos.relative(context.getClickedFace());
+			if (world.getBlockState(abovePos).isAir()) {
 
 				// Fail if fire is already below
-				BlockState bsBelow = world.getBlockState(blockpos1.below());
+				BlockState bsBelow = world.getBlockState(abovePos.below());
 				// Refuses to stack fire on fire, covering vanilla fire, vanilla soul fire and this
 				// mod's soul fire.
 				if (bsBelow.is(Blocks.FIRE) || bsBelow.is(Blocks.SOUL_FIRE) || bsBelow.is(DmcImprovementsModBlocks.SOUL_FIRE.get())) {
@@ -92,10 +92,10 @@ public class EchoFlintAndSteelItem extends FlintAndSteelItem {
 				}
 
 				// Play ignition sound
-				world.playSound(entity, blockpos1, SoundEvents.FLINTANDSTEEL_USE, SoundSource.BLOCKS, 1.0F, world.getRandom().nextFloat() * 0.4F + 0.8F);
+				world.playSound(entity, abovePos, SoundEvents.FLINTANDSTEEL_USE, SoundSource.BLOCKS, 1.0F, world.getRandom().nextFloat() * 0.4F + 0.8F);
 
 				// Attempt to create Deeper Dark portal first
-				var shape = DeeperDarkPortalShape.findEmptyPortalShape(world, blockpos1, Direction.Axis.X);
+				var shape = DeeperDarkPortalShape.findEmptyPortalShape(world, abovePos, Direction.Axis.X);
 				// A valid portal frame takes priority, so no soul fire is placed inside the frame.
 				if (shape.isPresent()) {
 					shape.get().createPortalBlocks(world);
@@ -106,7 +106,7 @@ public class EchoFlintAndSteelItem extends FlintAndSteelItem {
 				}
 
 				// Otherwise place Soul Fire
-				world.setBlock(blockpos1, DmcImprovementsModBlocks.SOUL_FIRE.get().defaultBlockState(), 11);
+				world.setBlock(abovePos, DmcImprovementsModBlocks.SOUL_FIRE.get().defaultBlockState(), 11);
 				if (entity != null && !entity.getAbilities().instabuild) {
 					itemStack.hurtAndBreak(1, entity, slot);
 				}

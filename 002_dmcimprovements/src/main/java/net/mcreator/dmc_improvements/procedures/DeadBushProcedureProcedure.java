@@ -64,69 +64,69 @@ public class DeadBushProcedureProcedure {
 			_level.addFreshEntity(entityToSpawn);
 		}
 		if (world.getBlockState(BlockPos.containing(x, y, z)) == Blocks.DEAD_BUSH.defaultBlockState() && Math.random() < 0.01
-				&& (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getItem() instanceof ShovelItem) && getEntityGameType(entity) == GameType.SURVIVAL)
-				&& world instanceof ServerLevel _level1) {
-			ItemEntity entityToSpawn = new ItemEntity(_level1, x, y, z, new ItemStack(Items.ARMADILLO_SCUTE));
+				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() instanceof ShovelItem) && getEntityGameType(entity) == GameType.SURVIVAL)
+				&& world instanceof ServerLevel _level) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.ARMADILLO_SCUTE));
 			entityToSpawn.setPickUpDelay(10);
-			_level1.addFreshEntity(entityToSpawn);
+			_level.addFreshEntity(entityToSpawn);
 		}
 		if (world.getBlockState(BlockPos.containing(x, y, z)) == Blocks.DEAD_BUSH.defaultBlockState() && Math.random() < 0.01
-				&& (((entity instanceof LivingEntity _livEnt2 ? _livEnt2.getMainHandItem() : ItemStack.EMPTY).getItem() instanceof AxeItem) && getEntityGameType(entity) == GameType.SURVIVAL)
-				&& world instanceof ServerLevel _level2) {
-			ItemEntity entityToSpawn = new ItemEntity(_level2, x, y, z, new ItemStack(Items.ARMADILLO_SCUTE));
+				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() instanceof AxeItem) && getEntityGameType(entity) == GameType.SURVIVAL)
+				&& world instanceof ServerLevel _level) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.ARMADILLO_SCUTE));
 			entityToSpawn.setPickUpDelay(10);
-			_level2.addFreshEntity(entityToSpawn);
+			_level.addFreshEntity(entityToSpawn);
 		}
 		if (world.getBlockState(BlockPos.containing(x, y, z)) == Blocks.DEAD_BUSH.defaultBlockState() && Math.random() < 0.01
-				&& ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.PICKAXES) && getEntityGameType(entity) == GameType.SURVIVAL)
-				&& world instanceof ServerLevel _level3) {
-			ItemEntity entityToSpawn = new ItemEntity(_level3, x, y, z, new ItemStack(Items.ARMADILLO_SCUTE));
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.PICKAXES) && getEntityGameType(entity) == GameType.SURVIVAL)
+				&& world instanceof ServerLevel _level) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.ARMADILLO_SCUTE));
 			entityToSpawn.setPickUpDelay(10);
-			_level3.addFreshEntity(entityToSpawn);
+			_level.addFreshEntity(entityToSpawn);
 		}
 		if (world.getBlockState(BlockPos.containing(x, y, z)) == Blocks.DEAD_BUSH.defaultBlockState() && Math.random() < 0.01
-				&& ((entity instanceof LivingEntity _livEnt4 ? _livEnt4.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.SWORDS) && getEntityGameType(entity) == GameType.SURVIVAL)
-				&& world instanceof ServerLevel _level4) {
-			ItemEntity entityToSpawn = new ItemEntity(_level4, x, y, z, new ItemStack(Items.ARMADILLO_SCUTE));
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.SWORDS) && getEntityGameType(entity) == GameType.SURVIVAL)
+				&& world instanceof ServerLevel _level) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.ARMADILLO_SCUTE));
 			entityToSpawn.setPickUpDelay(10);
-			_level4.addFreshEntity(entityToSpawn);
+			_level.addFreshEntity(entityToSpawn);
 		}
 		if (world.getBlockState(BlockPos.containing(x, y, z)) == Blocks.DEAD_BUSH.defaultBlockState() && Math.random() < 0.01
-				&& ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.getMainHandItem() : ItemStack.EMPTY).has(DataComponents.EQUIPPABLE) && getEntityGameType(entity) == GameType.SURVIVAL)
-				&& world instanceof ServerLevel _level5) {
-			ItemEntity entityToSpawn = new ItemEntity(_level5, x, y, z, new ItemStack(Items.ARMADILLO_SCUTE));
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).has(DataComponents.EQUIPPABLE) && getEntityGameType(entity) == GameType.SURVIVAL)
+				&& world instanceof ServerLevel _level) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.ARMADILLO_SCUTE));
 			entityToSpawn.setPickUpDelay(10);
-			_level5.addFreshEntity(entityToSpawn);
+			_level.addFreshEntity(entityToSpawn);
 		}
 		if (world.getBlockState(BlockPos.containing(x, y, z)) == Blocks.DEAD_BUSH.defaultBlockState() && Math.random() < 0.01
-				&& (((entity instanceof LivingEntity _livEnt6 ? _livEnt6.getMainHandItem() : ItemStack.EMPTY).getItem() instanceof BlockItem) && getEntityGameType(entity) == GameType.SURVIVAL)
-				&& world instanceof ServerLevel _level6) {
-			ItemEntity entityToSpawn = new ItemEntity(_level6, x, y, z, new ItemStack(Items.ARMADILLO_SCUTE));
+				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() instanceof BlockItem) && getEntityGameType(entity) == GameType.SURVIVAL)
+				&& world instanceof ServerLevel _level) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.ARMADILLO_SCUTE));
 			entityToSpawn.setPickUpDelay(10);
-			_level6.addFreshEntity(entityToSpawn);
+			_level.addFreshEntity(entityToSpawn);
 		}
 		if (world.getBlockState(BlockPos.containing(x, y, z)) == Blocks.DEAD_BUSH.defaultBlockState() && Math.random() < 0.01
-				&& (((entity instanceof LivingEntity _livEnt7 ? _livEnt7.getMainHandItem() : ItemStack.EMPTY).getItem() instanceof BedItem) && getEntityGameType(entity) == GameType.SURVIVAL)
-				&& world instanceof ServerLevel _level7) {
-			ItemEntity entityToSpawn = new ItemEntity(_level7, x, y, z, new ItemStack(Items.ARMADILLO_SCUTE));
+				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() instanceof BedItem) && getEntityGameType(entity) == GameType.SURVIVAL)
+				&& world instanceof ServerLevel _level) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.ARMADILLO_SCUTE));
 			entityToSpawn.setPickUpDelay(10);
-			_level7.addFreshEntity(entityToSpawn);
+			_level.addFreshEntity(entityToSpawn);
 		}
 		if (world.getBlockState(BlockPos.containing(x, y, z)) == Blocks.DEAD_BUSH.defaultBlockState() && Math.random() < 0.01
-				&& (((entity instanceof LivingEntity _livEnt8 ? _livEnt8.getMainHandItem() : ItemStack.EMPTY).getItem() instanceof DyeItem) && getEntityGameType(entity) == GameType.SURVIVAL)
-				&& world instanceof ServerLevel _level8) {
-			ItemEntity entityToSpawn = new ItemEntity(_level8, x, y, z, new ItemStack(Items.ARMADILLO_SCUTE));
+				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() instanceof DyeItem) && getEntityGameType(entity) == GameType.SURVIVAL)
+				&& world instanceof ServerLevel _level) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.ARMADILLO_SCUTE));
 			entityToSpawn.setPickUpDelay(10);
-			_level8.addFreshEntity(entityToSpawn);
+			_level.addFreshEntity(entityToSpawn);
 		}
 		// Here an empty hand counts as a tool. ItemStack.EMPTY and a non-living breaker both give
 		// the air item, so bare-handed breaks also get a roll.
 		if (world.getBlockState(BlockPos.containing(x, y, z)) == Blocks.DEAD_BUSH.defaultBlockState() && Math.random() < 0.01
-				&& (((entity instanceof LivingEntity _livEnt9 ? _livEnt9.getMainHandItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) && getEntityGameType(entity) == GameType.SURVIVAL)
-				&& world instanceof ServerLevel _level9) {
-			ItemEntity entityToSpawn = new ItemEntity(_level9, x, y, z, new ItemStack(Items.ARMADILLO_SCUTE));
+				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Blocks.AIR.asItem()) && getEntityGameType(entity) == GameType.SURVIVAL)
+				&& world instanceof ServerLevel _level) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.ARMADILLO_SCUTE));
 			entityToSpawn.setPickUpDelay(10);
-			_level9.addFreshEntity(entityToSpawn);
+			_level.addFreshEntity(entityToSpawn);
 		}
 	}
 

@@ -4,11 +4,9 @@ import javax.annotation.Nullable;
 
 import net.mcreator.dmc_improvements.init.DmcImprovementsModBlocks;
 import net.mcreator.dmc_improvements.init.DmcImprovementsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.AgeableMob;
@@ -19,7 +17,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -53,9 +50,9 @@ public class GoldenDandelionLockProcedure {
         if (entity instanceof Villager _villager && _villager.isBaby()) {
             return;
         }
-        ItemStack mainHand = (sourceentity instanceof LivingEntity _livEnt) ? _livEnt.getMainHandItem() : ItemStack.EMPTY;
+        ItemStack mainHand = sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY;
         // Only the golden dandelion item continues past this check.
-        if (mainHand.getItem() != ((Block) DmcImprovementsModBlocks.GOLDEN_DANDELION.get()).asItem())
+        if (mainHand.getItem() != DmcImprovementsModBlocks.GOLDEN_DANDELION.get().asItem())
             return;
         boolean isBaby = entity instanceof AgeableMob _ageable ? _ageable.isBaby() : false;
         // Non-ageable entities count as not baby, so only baby AgeableMobs go on.
@@ -77,7 +74,7 @@ public class GoldenDandelionLockProcedure {
                 // Only a 10% chance of one immediate burst. The steady effect comes from the
                 // counter set below.
                 if (Math.random() < 0.1) {
-                    _level.sendParticles(((SimpleParticleType) DmcImprovementsModParticleTypes.PAUSE_MOB_GROWTH.get()), entity.getX(),
+                    _level.sendParticles(DmcImprovementsModParticleTypes.PAUSE_MOB_GROWTH.get(), entity.getX(),
                             entity.getY() + entity.getBbHeight() * 0.3, entity.getZ(), 1, 0.2, 0.5, 0.2, 0.1);
                 }
                 // Efecto activo de 1.5 segundos (30 ticks)
@@ -89,7 +86,7 @@ public class GoldenDandelionLockProcedure {
                 // it.
                 if (!_level.isClientSide()) {
                     _level.playSound(null, entity.blockPosition(),
-                            (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("dmc_improvements:item.golden_dandelion.use")), SoundSource.PLAYERS, 1, 1);
+                            BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("dmc_improvements:item.golden_dandelion.use")), SoundSource.PLAYERS, 1, 1);
                 }
             }
         } else {
@@ -97,7 +94,7 @@ public class GoldenDandelionLockProcedure {
             // Efecto visual al reactivar crecimiento
             if (world instanceof ServerLevel _level) {
                 if (Math.random() < 0.1) {
-                    _level.sendParticles(((SimpleParticleType) DmcImprovementsModParticleTypes.RESET_MOB_GROWTH.get()), entity.getX(),
+                    _level.sendParticles(DmcImprovementsModParticleTypes.RESET_MOB_GROWTH.get(), entity.getX(),
                             entity.getY() + entity.getBbHeight() * 0.3, entity.getZ(), 1, 0.2, 0.5, 0.2, 0.1);
                 }
                 // Efecto activo de 1.5 segundos (30 ticks) - RESET, no pause
@@ -107,7 +104,7 @@ public class GoldenDandelionLockProcedure {
             if (world instanceof Level _level) {
                 if (!_level.isClientSide()) {
                     _level.playSound(null, entity.blockPosition(),
-                            (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("dmc_improvements:item.golden_dandelion.unuse")), SoundSource.PLAYERS, 1, 1);
+                            BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("dmc_improvements:item.golden_dandelion.unuse")), SoundSource.PLAYERS, 1, 1);
                 }
             }
         }

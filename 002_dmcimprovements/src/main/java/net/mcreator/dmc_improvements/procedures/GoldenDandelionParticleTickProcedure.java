@@ -1,7 +1,6 @@
 package net.mcreator.dmc_improvements.procedures;
 
 import net.mcreator.dmc_improvements.init.DmcImprovementsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
@@ -18,15 +17,14 @@ public class GoldenDandelionParticleTickProcedure {
     public static void onEntityTick(EntityTickEvent.Post event) {
         Entity entity = event.getEntity();
         // sendParticles exists only on ServerLevel, so client ticks are skipped.
-        if (!(entity.level() instanceof ServerLevel))
+        if (!(entity.level() instanceof ServerLevel level))
             return;
-        ServerLevel level = (ServerLevel) entity.level();
         
         // Partículas de pause
         int pauseParticles = entity.getPersistentData().getInt("PauseMobGrowthParticles").orElse(0);
         // A counter of 30 yields 30 ticks of 2 particles each, 60 in all, then stops at 0.
         if (pauseParticles > 0) {
-            level.sendParticles((SimpleParticleType) DmcImprovementsModParticleTypes.PAUSE_MOB_GROWTH.get(), entity.getX(),
+            level.sendParticles(DmcImprovementsModParticleTypes.PAUSE_MOB_GROWTH.get(), entity.getX(),
                     entity.getY() + entity.getBbHeight() * 0.9, entity.getZ(), 2, entity.getBbWidth() * 0.3, entity.getBbHeight() * 0.4, entity.getBbWidth() * 0.3, 0.0);
             entity.getPersistentData().putInt("PauseMobGrowthParticles", pauseParticles - 1);
         }
@@ -36,7 +34,7 @@ public class GoldenDandelionParticleTickProcedure {
         if (resetParticles > 0) {
             // Reset particles start near the feet (10% of height), while pause particles start
             // near the top (90%), which matches their rise and fall.
-            level.sendParticles((SimpleParticleType) DmcImprovementsModParticleTypes.RESET_MOB_GROWTH.get(), entity.getX(),
+            level.sendParticles(DmcImprovementsModParticleTypes.RESET_MOB_GROWTH.get(), entity.getX(),
                     entity.getY() + entity.getBbHeight() * 0.1, entity.getZ(), 2, entity.getBbWidth() * 0.3, entity.getBbHeight() * 0.4, entity.getBbWidth() * 0.3, 0.0);
             entity.getPersistentData().putInt("ResetMobGrowthParticles", resetParticles - 1);
         }

@@ -24,7 +24,7 @@ public class OrangePoplarLeavesParticleParticle extends FallingLeavesParticle {
 		}
 
 		@Override
-		public Particle createParticle(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double vx, double vy, double vz, RandomSource t) {
+		public Particle createParticle(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double vx, double vy, double vz, RandomSource random) {
 			return new OrangePoplarLeavesParticleParticle(worldIn, x, y, z, spriteSet);
 		}
 	}

@@ -25,7 +25,7 @@ public class RedPoplarLeavesParticleParticle extends FallingLeavesParticle {
 		}
 
 		@Override
-		public Particle createParticle(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double vx, double vy, double vz, RandomSource t) {
+		public Particle createParticle(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double vx, double vy, double vz, RandomSource random) {
 			return new RedPoplarLeavesParticleParticle(worldIn, x, y, z, spriteSet);
 		}
 	}

@@ -24,7 +24,7 @@ public class YellowPoplarLeavesParticleParticle extends FallingLeavesParticle {
 		}
 
 		@Override
-		public Particle createParticle(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double vx, double vy, double vz, RandomSource t) {
+		public Particle createParticle(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double vx, double vy, double vz, RandomSource random) {
 			return new YellowPoplarLeavesParticleParticle(worldIn, x, y, z, spriteSet);
 		}
 	}

@@ -34,12 +34,12 @@ public class EnderGhastRenderer extends MobRenderer<EnderGhastEntity, GhastRende
 	}
 
 	@Override
-	public Identifier getTextureLocation(GhastRenderState entity) {
+	public Identifier getTextureLocation(GhastRenderState state) {
 		return this.entityTexture;
 	}
 
 	@Override
-	protected void scale(GhastRenderState livingEntity, PoseStack poseStack) {
+	protected void scale(GhastRenderState state, PoseStack poseStack) {
 		// Gives one fifth of the normal ghast size, for example a 4-block body drawn about 0.8
 		// blocks wide.
 		poseStack.scale(0.2f, 0.2f, 0.2f);
